@@ -1,0 +1,516 @@
+package app.resources2;
+
+// String resource IDs for the text_* keys.
+public final class StringIds {
+  /**
+   * Values rise by exactly one per field in key order. The first is 2131889066 and the last
+   * (text_yallop_visibility_aided) is 2131889505, so the 440 fields span 440 consecutive numbers.
+   * Because order and number move together, a new key placed in sequence would take the number
+   * held by the key after it, unless every later value also moves up by one. Two ints are equal
+   * only if they name the same key, so no two fields may share a value.
+   */
+  public static final int     text_marker_category_terrain = 2131889066;
+  public static final int     text_marker_category_travel = 2131889067;
+  public static final int     text_marker_feedback = 2131889068;
+  public static final int     text_marker_inaccurate_location = 2131889069;
+  public static final int     text_marker_inappropriate_location = 2131889070;
+  /**
+   * A _hint key directly follows its base key, so here the hint is the base plus one:
+   * text_marker_model_defined_hint = 2131889071 + 1 = 2131889072. This holds for each base/_hint
+   * pair in this table only because no other key sorts between them. It is not a rule any code
+   * here enforces.
+   */
+  public static final int     text_marker_model_defined = 2131889071;
+  public static final int     text_marker_model_defined_hint = 2131889072;
+  public static final int     text_marker_more_information = 2131889073;
+  public static final int     text_marker_name_defined = 2131889074;
+  public static final int     text_marker_name_defined_hint = 2131889075;
+  /**
+   * Count-dependent wording is a set of separate keys sharing a stem (_no, _single, _plural,
+   * _plural_2_3_4). Nothing in this class ties the members together, so each form needs its own
+   * field. Some sets are incomplete: the text_stop_ set has no _no member.
+   */
+  public static final int     text_marker_no = 2131889076;
+  public static final int     text_marker_plural = 2131889077;
+  public static final int     text_marker_plural_2_3_4 = 2131889078;
+  public static final int     text_marker_private_no_share = 2131889079;
+  public static final int     text_marker_private_no_share_hint = 2131889080;
+  public static final int     text_marker_protected_no_share = 2131889081;
+  public static final int     text_marker_protected_no_share_hint = 2131889082;
+  public static final int     text_marker_rating_defined = 2131889083;
+  public static final int     text_marker_rating_defined_hint = 2131889084;
+  public static final int     text_marker_selected = 2131889085;
+  public static final int     text_marker_self_made = 2131889086;
+  public static final int     text_marker_simple = 2131889087;
+  public static final int     text_marker_simple_hint = 2131889088;
+  public static final int     text_marker_single = 2131889089;
+  public static final int     text_marker_use_absolution_elevation = 2131889090;
+  public static final int     text_marker_use_absolution_elevation_hint = 2131889091;
+  public static final int     text_marker_use_materials = 2131889092;
+  public static final int     text_marker_use_materials_hint = 2131889093;
+  /**
+   * Sorting is by raw character, and '_' comes before 's'. That puts every text_marker_ key ahead
+   * of text_markers_selected, even though the plural reads like it belongs beside
+   * text_marker_selected.
+   */
+  public static final int     text_markers_selected = 2131889094;
+  public static final int     text_meteor_shower = 2131889095;
+  public static final int     text_meteor_shower_peak = 2131889096;
+  public static final int     text_middle = 2131889097;
+  public static final int     text_midnight = 2131889098;
+  /**
+   * The arch keys stop at 50, and from 60 on the stem is text_milky_way_at_ without "arch". A
+   * lookup that builds the key from the angle has to switch stems at that point. The same split
+   * repeats for the reverse keys.
+   */
+  public static final int     text_milky_way_arch_at_10 = 2131889099;
+  public static final int     text_milky_way_arch_at_20 = 2131889100;
+  public static final int     text_milky_way_arch_at_30 = 2131889101;
+  public static final int     text_milky_way_arch_at_40 = 2131889102;
+  public static final int     text_milky_way_arch_at_50 = 2131889103;
+  public static final int     text_milky_way_at_60 = 2131889104;
+  public static final int     text_milky_way_at_70 = 2131889105;
+  public static final int     text_milky_way_at_80 = 2131889106;
+  public static final int     text_milky_way_center = 2131889107;
+  public static final int     text_milky_way_center_rise = 2131889108;
+  public static final int     text_milky_way_center_set = 2131889109;
+  public static final int     text_milky_way_invisible = 2131889110;
+  public static final int     text_milky_way_position = 2131889111;
+  public static final int     text_milky_way_reverse_arch_at_10 = 2131889112;
+  public static final int     text_milky_way_reverse_arch_at_20 = 2131889113;
+  public static final int     text_milky_way_reverse_arch_at_30 = 2131889114;
+  public static final int     text_milky_way_reverse_arch_at_40 = 2131889115;
+  public static final int     text_milky_way_reverse_arch_at_50 = 2131889116;
+  public static final int     text_milky_way_reverse_at_60 = 2131889117;
+  public static final int     text_milky_way_reverse_at_70 = 2131889118;
+  public static final int     text_milky_way_reverse_at_80 = 2131889119;
+  public static final int     text_milky_way_visible_period = 2131889120;
+  /**
+   * text_milkyway_ keys are a different stem from text_milky_way_ above. Because '_' sorts before
+   * 'w', the two groups sit apart rather than interleaved. Adding to either group means matching
+   * the exact spelling already in use.
+   */
+  public static final int     text_milkyway_center = 2131889121;
+  /**
+   * Case forms are separate keys that take the noun's stem plus _accusative or _genitive. The same
+   * pattern appears for moon, moonrise, moonset, scene, sun, sunrise and sunset. Each form is
+   * looked up on its own ID.
+   */
+  public static final int     text_milkyway_center_accusative = 2131889122;
+  public static final int     text_milkyway_center_genitive = 2131889123;
+  public static final int     text_milkyway_eye = 2131889124;
+  public static final int     text_milkyway_moonrise = 2131889125;
+  public static final int     text_milkyway_moonset = 2131889126;
+  public static final int     text_minus = 2131889127;
+  public static final int     text_minute = 2131889128;
+  public static final int     text_minutes = 2131889129;
+  public static final int     text_model = 2131889130;
+  public static final int     text_model_cache = 2131889131;
+  public static final int     text_model_details = 2131889132;
+  public static final int     text_model_empty = 2131889133;
+  public static final int     text_month = 2131889134;
+  public static final int     text_monthly = 2131889135;
+  public static final int     text_moon = 2131889136;
+  public static final int     text_moon_accusative = 2131889137;
+  public static final int     text_moon_at_apogee = 2131889138;
+  public static final int     text_moon_at_perigee = 2131889139;
+  public static final int     text_moon_genitive = 2131889140;
+  public static final int     text_moonbow = 2131889141;
+  public static final int     text_moonrise = 2131889142;
+  public static final int     text_moonrise_accusative = 2131889143;
+  public static final int     text_moonrise_genitive = 2131889144;
+  public static final int     text_moonset = 2131889145;
+  public static final int     text_moonset_accusative = 2131889146;
+  public static final int     text_moonset_genitive = 2131889147;
+  /**
+   * These three keys sort after text_moonset_genitive and before text_multi_values by plain
+   * character order. Their place in the table says nothing about grouping with the marker keys
+   * near the top.
+   */
+  public static final int     text_more_marker_selected = 2131889148;
+  public static final int     text_more_markers_selected = 2131889149;
+  public static final int     text_more_no_marker_selected = 2131889150;
+  public static final int     text_multi_values = 2131889151;
+  public static final int     text_mwc = 2131889152;
+  public static final int     text_nautical = 2131889153;
+  public static final int     text_nautical_evening = 2131889154;
+  public static final int     text_nautical_morning = 2131889155;
+  public static final int     text_nautical_twilight = 2131889156;
+  public static final int     text_nebulae = 2131889157;
+  public static final int     text_new_plan = 2131889158;
+  public static final int     text_next_day = 2131889159;
+  public static final int     text_night_ends = 2131889160;
+  public static final int     text_night_starts = 2131889161;
+  public static final int     text_no_allowed_cloud_distance = 2131889162;
+  public static final int     text_no_limit = 2131889163;
+  public static final int     text_non_default_options = 2131889164;
+  public static final int     text_non_default_review = 2131889165;
+  public static final int     text_none = 2131889166;
+  public static final int     text_noon = 2131889167;
+  public static final int     text_north = 2131889168;
+  public static final int     text_not_good_night = 2131889169;
+  public static final int     text_not_visible = 2131889170;
+  public static final int     text_now = 2131889171;
+  public static final int     text_offline = 2131889172;
+  public static final int     text_offline_map_description_detailed = 2131889173;
+  public static final int     text_offline_map_description_hires = 2131889174;
+  public static final int     text_offline_map_description_overview = 2131889175;
+  public static final int     text_offline_map_detailed = 2131889176;
+  public static final int     text_offline_map_feature = 2131889177;
+  public static final int     text_offline_map_hires = 2131889178;
+  public static final int     text_offline_map_info_details = 2131889179;
+  public static final int     text_offline_map_overview = 2131889180;
+  public static final int     text_offline_map_support_android = 2131889181;
+  public static final int     text_offline_region_name = 2131889182;
+  public static final int     text_one_day = 2131889183;
+  public static final int     text_only_one_month = 2131889184;
+  public static final int     text_orbital_elements = 2131889185;
+  public static final int     text_order_number = 2131889186;
+  public static final int     text_orientation_landscape = 2131889187;
+  public static final int     text_orientation_portrait = 2131889188;
+  public static final int     text_out_of = 2131889189;
+  public static final int     text_out_of_range = 2131889190;
+  public static final int     text_over_a_year = 2131889191;
+  public static final int     text_overlap_33 = 2131889192;
+  public static final int     text_overlap_50 = 2131889193;
+  public static final int     text_paid_course = 2131889194;
+  public static final int     text_paid_features = 2131889195;
+  public static final int     text_pass_no = 2131889196;
+  public static final int     text_pass_plural = 2131889197;
+  public static final int     text_pass_plural_2_3_4 = 2131889198;
+  public static final int     text_pass_single = 2131889199;
+  public static final int     text_password = 2131889200;
+  public static final int     text_pause = 2131889201;
+  public static final int     text_paused = 2131889202;
+  public static final int     text_peak = 2131889203;
+  public static final int     text_peak_no = 2131889204;
+  public static final int     text_peak_plural = 2131889205;
+  public static final int     text_peak_plural_2_3_4 = 2131889206;
+  public static final int     text_peak_single = 2131889207;
+  public static final int     text_perimeter = 2131889208;
+  public static final int     text_photo_for_subject_depth = 2131889209;
+  public static final int     text_photo_no = 2131889210;
+  public static final int     text_photo_plural = 2131889211;
+  public static final int     text_photo_plural_2_3_4 = 2131889212;
+  public static final int     text_photo_single = 2131889213;
+  public static final int     text_picture = 2131889214;
+  public static final int     text_pictures = 2131889215;
+  public static final int     text_pictures_hint = 2131889216;
+  public static final int     text_plan_name = 2131889217;
+  public static final int     text_plan_untitled = 2131889218;
+  public static final int     text_planet_conjunction = 2131889219;
+  public static final int     text_planet_lunar_conjunction = 2131889220;
+  public static final int     text_planet_lunar_occultation = 2131889221;
+  public static final int     text_planet_solar_conjunction = 2131889222;
+  public static final int     text_planet_solar_occultation = 2131889223;
+  public static final int     text_planet_transit = 2131889224;
+  public static final int     text_planets = 2131889225;
+  public static final int     text_plus = 2131889226;
+  /**
+   * A key that is a prefix of another sorts first, so text_plus (2131889226) comes right before
+   * text_plus_minus (2131889227).
+   */
+  public static final int     text_plus_minus = 2131889227;
+  public static final int     text_points_added = 2131889228;
+  public static final int     text_popularity = 2131889229;
+  public static final int     text_previous_day = 2131889230;
+  public static final int     text_private = 2131889231;
+  public static final int     text_private_landmark = 2131889232;
+  public static final int     text_private_location = 2131889233;
+  public static final int     text_pro_feature_android = 2131889234;
+  public static final int     text_pro_feature_ios = 2131889235;
+  public static final int     text_processing = 2131889236;
+  public static final int     text_profile_sync = 2131889237;
+  public static final int     text_public = 2131889238;
+  public static final int     text_public_landmark = 2131889239;
+  public static final int     text_public_location = 2131889240;
+  public static final int     text_public_pending = 2131889241;
+  public static final int     text_publish = 2131889242;
+  public static final int     text_publish_marker = 2131889243;
+  public static final int     text_publish_markers = 2131889244;
+  public static final int     text_published_markers = 2131889245;
+  public static final int     text_published_plans = 2131889246;
+  public static final int     text_purchase_features = 2131889247;
+  public static final int     text_quotes = 2131889248;
+  public static final int     text_rainbow = 2131889249;
+  public static final int     text_rainbow_left = 2131889250;
+  public static final int     text_rainbow_middle = 2131889251;
+  public static final int     text_rainbow_right = 2131889252;
+  public static final int     text_range_night = 2131889253;
+  public static final int     text_range_separator = 2131889254;
+  public static final int     text_rate_it = 2131889255;
+  /**
+   * The numbered ratings run _0 to _3 on consecutive values, so in this table
+   * text_rating_milky_way_n = 2131889256 + n. For example, _2 is 2131889258. The moonless-night
+   * set follows the same layout from 2131889260. The class does not guarantee this offset, so it
+   * holds only while the keys stay in this order with nothing sorted between them.
+   */
+  public static final int     text_rating_milky_way_0 = 2131889256;
+  public static final int     text_rating_milky_way_1 = 2131889257;
+  public static final int     text_rating_milky_way_2 = 2131889258;
+  public static final int     text_rating_milky_way_3 = 2131889259;
+  public static final int     text_rating_moonless_night_0 = 2131889260;
+  public static final int     text_rating_moonless_night_1 = 2131889261;
+  public static final int     text_rating_moonless_night_2 = 2131889262;
+  public static final int     text_rating_moonless_night_3 = 2131889263;
+  public static final int     text_rating_plan = 2131889264;
+  public static final int     text_recent_tags = 2131889265;
+  public static final int     text_redo = 2131889266;
+  public static final int     text_remaining = 2131889267;
+  public static final int     text_reset_bottom = 2131889268;
+  public static final int     text_reset_center = 2131889269;
+  public static final int     text_reset_ephemeris = 2131889270;
+  public static final int     text_reset_location = 2131889271;
+  public static final int     text_reset_markers = 2131889272;
+  public static final int     text_reset_pins = 2131889273;
+  public static final int     text_reset_time = 2131889274;
+  public static final int     text_restore = 2131889275;
+  public static final int     text_restore_purchase_email_subject = 2131889276;
+  public static final int     text_result_no = 2131889277;
+  public static final int     text_result_plural = 2131889278;
+  public static final int     text_result_plural_2_3_4 = 2131889279;
+  public static final int     text_result_single = 2131889280;
+  public static final int     text_results = 2131889281;
+  public static final int     text_retrieve_picture_from_url = 2131889282;
+  public static final int     text_reward = 2131889283;
+  public static final int     text_right = 2131889284;
+  /**
+   * The sort puts text_rotate_degree between text_right and text_satellite. A neighbour's value is
+   * not a safe guide to what a key means.
+   */
+  public static final int     text_rotate_degree = 2131889285;
+  public static final int     text_satellite = 2131889286;
+  /**
+   * The satellite group keys are consecutive from 2131889287 (active) to 2131889311 (xcomm), in
+   * alphabetical rather than any display order. Inserting a new group would, under the
+   * one-per-step rule, renumber every key after it.
+   */
+  public static final int     text_satellite_group_active = 2131889287;
+  public static final int     text_satellite_group_amateur = 2131889288;
+  public static final int     text_satellite_group_brightest = 2131889289;
+  public static final int     text_satellite_group_custom = 2131889290;
+  public static final int     text_satellite_group_education = 2131889291;
+  public static final int     text_satellite_group_engineer = 2131889292;
+  public static final int     text_satellite_group_geostationary = 2131889293;
+  public static final int     text_satellite_group_globalstar = 2131889294;
+  public static final int     text_satellite_group_intelsat = 2131889295;
+  public static final int     text_satellite_group_iridium = 2131889296;
+  public static final int     text_satellite_group_military = 2131889297;
+  public static final int     text_satellite_group_navigation = 2131889298;
+  public static final int     text_satellite_group_new = 2131889299;
+  public static final int     text_satellite_group_oneweb = 2131889300;
+  public static final int     text_satellite_group_orbcomm = 2131889301;
+  public static final int     text_satellite_group_recommend = 2131889302;
+  public static final int     text_satellite_group_resource = 2131889303;
+  public static final int     text_satellite_group_satnogs = 2131889304;
+  public static final int     text_satellite_group_science = 2131889305;
+  public static final int     text_satellite_group_space_station = 2131889306;
+  public static final int     text_satellite_group_spire = 2131889307;
+  public static final int     text_satellite_group_starlink = 2131889308;
+  public static final int     text_satellite_group_swarm = 2131889309;
+  public static final int     text_satellite_group_weather = 2131889310;
+  public static final int     text_satellite_group_xcomm = 2131889311;
+  public static final int     text_satellite_not_visible = 2131889312;
+  public static final int     text_satellite_source = 2131889313;
+  public static final int     text_satellite_visible = 2131889314;
+  public static final int     text_scale_height = 2131889315;
+  public static final int     text_scale_width = 2131889316;
+  public static final int     text_scanning = 2131889317;
+  public static final int     text_scene = 2131889318;
+  public static final int     text_scene_accusative = 2131889319;
+  public static final int     text_scene_azimuth = 2131889320;
+  public static final int     text_scene_distance = 2131889321;
+  public static final int     text_scene_genitive = 2131889322;
+  public static final int     text_scene_picture_history = 2131889323;
+  public static final int     text_sd_card;
+  public static final int     text_search = 2131889325;
+  public static final int     text_search_items = 2131889326;
+  public static final int     text_search_keyword = 2131889327;
+  public static final int     text_search_markers = 2131889328;
+  public static final int     text_search_plans = 2131889329;
+  public static final int     text_search_range = 2131889330;
+  public static final int     text_search_satellites = 2131889331;
+  public static final int     text_search_service = 2131889332;
+  public static final int     text_search_stars = 2131889333;
+  public static final int     text_search_tags = 2131889334;
+  public static final int     text_searching = 2131889335;
+  public static final int     text_seconds = 2131889336;
+  public static final int     text_select = 2131889337;
+  public static final int     text_select_all_markers = 2131889338;
+  public static final int     text_select_same_category = 2131889339;
+  public static final int     text_select_same_icon = 2131889340;
+  public static final int     text_selected = 2131889341;
+  public static final int     text_selected_landmark = 2131889342;
+  public static final int     text_september_equinox = 2131889343;
+  public static final int     text_set_current_time = 2131889344;
+  public static final int     text_set_timelapse_ending_time = 2131889345;
+  public static final int     text_set_timelapse_starting_time = 2131889346;
+  public static final int     text_settings = 2131889347;
+  public static final int     text_settings_sync = 2131889348;
+  public static final int     text_share_after_save = 2131889349;
+  public static final int     text_shared_from = 2131889350;
+  public static final int     text_show_elevation_profile = 2131889351;
+  public static final int     text_show_expired_items = 2131889352;
+  public static final int     text_show_marker = 2131889353;
+  public static final int     text_show_model_on_map = 2131889354;
+  public static final int     text_show_name = 2131889355;
+  public static final int     text_show_name_on_map = 2131889356;
+  public static final int     text_size_larger = 2131889357;
+  public static final int     text_size_per_photo = 2131889358;
+  public static final int     text_size_smaller = 2131889359;
+  public static final int     text_solar_lunar_transit = 2131889360;
+  public static final int     text_solar_transit = 2131889361;
+  public static final int     text_south = 2131889362;
+  public static final int     text_split_group = 2131889363;
+  public static final int     text_star = 2131889364;
+  public static final int     text_star_rise = 2131889365;
+  public static final int     text_star_set = 2131889366;
+  public static final int     text_star_trail = 2131889367;
+  public static final int     text_star_trails = 2131889368;
+  public static final int     text_starlight = 2131889369;
+  public static final int     text_stars = 2131889370;
+  public static final int     text_start = 2131889371;
+  public static final int     text_starting = 2131889372;
+  public static final int     text_station_no = 2131889373;
+  public static final int     text_station_plural = 2131889374;
+  public static final int     text_station_plural_2_3_4 = 2131889375;
+  public static final int     text_station_single = 2131889376;
+  public static final int     text_stop_plural = 2131889377;
+  public static final int     text_stop_plural_2_3_4 = 2131889378;
+  public static final int     text_stop_single = 2131889379;
+  public static final int     text_street_view_service = 2131889380;
+  public static final int     text_success = 2131889381;
+  public static final int     text_sun = 2131889382;
+  public static final int     text_sun_accusative = 2131889383;
+  public static final int     text_sun_genitive = 2131889384;
+  public static final int     text_sun_moon_track = 2131889385;
+  public static final int     text_sunrise = 2131889386;
+  public static final int     text_sunrise_accusative = 2131889387;
+  public static final int     text_sunrise_genitive = 2131889388;
+  public static final int     text_sunset = 2131889389;
+  public static final int     text_sunset_accusative = 2131889390;
+  public static final int     text_sunset_genitive = 2131889391;
+  public static final int     text_swap_yz = 2131889392;
+  public static final int     text_sync_option_download = 2131889393;
+  public static final int     text_sync_option_two_way = 2131889394;
+  public static final int     text_sync_option_upload = 2131889395;
+  public static final int     text_tags = 2131889396;
+  public static final int     text_tags_hint = 2131889397;
+  public static final int     text_take_a_picture = 2131889398;
+  public static final int     text_tap_for_details = 2131889399;
+  public static final int     text_tap_to_check = 2131889400;
+  public static final int     text_tap_to_download_elevation = 2131889401;
+  public static final int     text_tap_to_load = 2131889402;
+  public static final int     text_tap_to_name = 2131889403;
+  public static final int     text_tap_to_retry = 2131889404;
+  public static final int     text_tap_to_save_landmark = 2131889405;
+  public static final int     text_tap_to_save_location = 2131889406;
+  public static final int     text_tap_to_search = 2131889407;
+  public static final int     text_tap_to_search_for = 2131889408;
+  public static final int     text_tap_to_search_landmark_alignment = 2131889409;
+  public static final int     text_tap_to_select_transit = 2131889410;
+  public static final int     text_tap_to_subscribe = 2131889411;
+  public static final int     text_target_moon = 2131889412;
+  public static final int     text_target_size = 2131889413;
+  public static final int     text_target_starry_night = 2131889414;
+  public static final int     text_target_sun = 2131889415;
+  public static final int     text_task_name = 2131889416;
+  public static final int     text_task_no = 2131889417;
+  public static final int     text_task_plural = 2131889418;
+  public static final int     text_task_plural_2_3_4 = 2131889419;
+  public static final int     text_task_single = 2131889420;
+  public static final int     text_tide_down = 2131889421;
+  public static final int     text_tide_going_down = 2131889422;
+  public static final int     text_tide_going_up = 2131889423;
+  public static final int     text_tide_high = 2131889424;
+  public static final int     text_tide_low = 2131889425;
+  public static final int     text_tide_site = 2131889426;
+  public static final int     text_tide_up = 2131889427;
+  public static final int     text_tile_map_cache = 2131889428;
+  public static final int     text_tiles = 2131889429;
+  public static final int     text_timer = 2131889430;
+  public static final int     text_timezone_service = 2131889431;
+  public static final int     text_too_bright = 2131889432;
+  public static final int     text_too_dark = 2131889433;
+  public static final int     text_touch_to_update = 2131889434;
+  public static final int     text_transit = 2131889435;
+  public static final int     text_transit_no = 2131889436;
+  public static final int     text_transit_plural = 2131889437;
+  public static final int     text_transit_plural_2_3_4 = 2131889438;
+  public static final int     text_transit_single = 2131889439;
+  public static final int     text_transit_time = 2131889440;
+  public static final int     text_trial_mode = 2131889441;
+  public static final int     text_two_line_elements = 2131889442;
+  public static final int     text_unconfirmed = 2131889443;
+  public static final int     text_undo = 2131889444;
+  /**
+   * The unit keys come in threes per unit (singular, plural, _2_3_4), laid out the same way for
+   * day, hour, minute and second. For example, text_unit_hour is 2131889448, and its two plural
+   * forms are 2131889449 and 2131889450.
+   */
+  public static final int     text_unit_day = 2131889445;
+  public static final int     text_unit_days = 2131889446;
+  public static final int     text_unit_days_2_3_4 = 2131889447;
+  public static final int     text_unit_hour = 2131889448;
+  public static final int     text_unit_hours = 2131889449;
+  public static final int     text_unit_hours_2_3_4 = 2131889450;
+  public static final int     text_unit_minute = 2131889451;
+  public static final int     text_unit_minutes = 2131889452;
+  public static final int     text_unit_minutes_2_3_4 = 2131889453;
+  public static final int     text_unit_second = 2131889454;
+  public static final int     text_unit_seconds = 2131889455;
+  public static final int     text_unit_seconds_2_3_4 = 2131889456;
+  public static final int     text_unknown_value = 2131889457;
+  public static final int     text_unknown_value_wide = 2131889458;
+  public static final int     text_unnamed = 2131889459;
+  public static final int     text_upcoming = 2131889460;
+  public static final int     text_updating = 2131889461;
+  public static final int     text_upgrade_available;
+  public static final int     text_upgrade_downloading = 2131889463;
+  public static final int     text_upgrade_downloading_exit = 2131889464;
+  public static final int     text_uploaded = 2131889465;
+  public static final int     text_uploaded_markers = 2131889466;
+  public static final int     text_uploaded_plans = 2131889467;
+  public static final int     text_uploading = 2131889468;
+  public static final int     text_use_explorer_feature = 2131889469;
+  public static final int     text_user = 2131889470;
+  public static final int     text_user_account = 2131889471;
+  public static final int     text_user_data = 2131889472;
+  public static final int     text_user_markers = 2131889473;
+  public static final int     text_user_name = 2131889474;
+  public static final int     text_user_name_email = 2131889475;
+  public static final int     text_user_plans = 2131889476;
+  public static final int     text_user_plural = 2131889477;
+  public static final int     text_user_plural_2_3_4 = 2131889478;
+  public static final int     text_user_single = 2131889479;
+  public static final int     text_user_unknown = 2131889480;
+  public static final int     text_verify_password = 2131889481;
+  public static final int     text_vertical_aov = 2131889482;
+  public static final int     text_vertical_milky_way = 2131889483;
+  public static final int     text_video_bilibili = 2131889484;
+  public static final int     text_video_douyin = 2131889485;
+  public static final int     text_video_qq = 2131889486;
+  public static final int     text_video_tiktok = 2131889487;
+  public static final int     text_video_youku = 2131889488;
+  public static final int     text_video_youtube = 2131889489;
+  public static final int     text_visible_area = 2131889490;
+  public static final int     text_wgs = 2131889491;
+  public static final int     text_wgs_hint = 2131889492;
+  public static final int     text_within_a_day = 2131889493;
+  public static final int     text_within_a_month = 2131889494;
+  public static final int     text_within_a_week = 2131889495;
+  public static final int     text_within_a_year = 2131889496;
+  public static final int     text_within_three_days = 2131889497;
+  /**
+   * text_yallop_value sorts before its numbered forms, so the numbered set starts one higher.
+   * text_yallop_value_n = 2131889499 + n for n from 0 to 5, which makes _5 equal to 2131889504.
+   */
+  public static final int     text_yallop_value = 2131889498;
+  public static final int     text_yallop_value_0 = 2131889499;
+  public static final int     text_yallop_value_1 = 2131889500;
+  public static final int     text_yallop_value_2 = 2131889501;
+  public static final int     text_yallop_value_3 = 2131889502;
+  public static final int     text_yallop_value_4 = 2131889503;
+  public static final int     text_yallop_value_5 = 2131889504;
+  public static final int     text_yallop_visibility_aided = 2131889505;
+}

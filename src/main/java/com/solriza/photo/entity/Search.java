@@ -1,0 +1,16 @@
+package com.solriza.photo.entity;
+
+import io.objectbox.annotation.Entity;
+
+@Entity
+public class Search {
+
+  /**
+   * Zero means not yet stored; put assigns the ID and writes it back.
+   */
+  public long id;
+
+  public long time;
+
+  public String text;
+}

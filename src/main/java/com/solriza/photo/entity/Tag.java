@@ -1,0 +1,17 @@
+package com.solriza.photo.entity;
+
+import io.objectbox.annotation.Entity;
+
+@Entity
+public class Tag {
+  /**
+   * Zero means not yet stored; put assigns the ID and writes it back.
+   */
+  public long id;
+
+  public String name;
+
+  public boolean visible;
+
+
+}
