@@ -1,0 +1,66 @@
+// Stand-in for the Google Maps SDK view of the same name (not served by a package registry).
+package com.google.android.gms.maps;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A view that holds one GoogleMap. No tiles are drawn, only a plain background; the map's
+ * projection works over this view's size. getMapAsync delivers the map on the main thread once
+ * the view has a size.
+ */
+public class MapView extends View {
+	private static final int BACKGROUND = 0xFFE8E6E1;
+
+	private final GoogleMap mMap = new GoogleMap(this);
+	private final List<OnMapReadyCallback> mPending = new ArrayList<OnMapReadyCallback>();
+	private final Handler mHandler = new Handler(Looper.getMainLooper());
+
+	public MapView(Context context) {
+		super(context);
+	}
+
+	public MapView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void getMapAsync(OnMapReadyCallback callback) {
+		if (getWidth() > 0 && getHeight() > 0) {
+			deliver(callback);
+		} else {
+			mPending.add(callback);
+		}
+	}
+
+	private void deliver(final OnMapReadyCallback callback) {
+		mHandler.post(new Runnable() {
+			@Override
+			public void run() {
+				callback.onMapReady(mMap);
+			}
+		});
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		if (w > 0 && h > 0 && !mPending.isEmpty()) {
+			for (OnMapReadyCallback callback : mPending) {
+				deliver(callback);
+			}
+			mPending.clear();
+		}
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		canvas.drawColor(BACKGROUND);
+	}
+}
