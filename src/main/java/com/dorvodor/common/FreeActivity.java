@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.flurry.android.FlurryAgent;
-import com.dorvodor.utils.LicenseUtils;
 import com.dorvodor.utils.ToastUtils;
 import com.dorvodor.utils.VersionUtils;
 
@@ -170,7 +169,7 @@ public abstract class FreeActivity extends Activity {
 	 */
 	protected void onExiting() {
 		if (mLicense != null) {
-			if (LicenseUtils.ENABLED_EXIT) {
+			if (VersionUtils.ENABLED_EXIT) {
 				if (mLicense.checkExit()) {
 					mLicense.exitApp();
 				}
