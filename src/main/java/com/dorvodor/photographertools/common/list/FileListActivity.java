@@ -46,11 +46,11 @@ public class FileListActivity extends BaseActivity {
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar!= null) {
-            actionBar.a(getIntent().getStringExtra("EXTRA_TITLE"));
-            actionBar.b(getIntent().getStringExtra("EXTRA_SUB_TITLE"));
-            actionBar.a(true);
+            actionBar.setTitle(getIntent().getStringExtra("EXTRA_TITLE"));
+            actionBar.setSubtitle(getIntent().getStringExtra("EXTRA_SUB_TITLE"));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             if (Build.VERSION.SDK_INT >= 14) {
-                actionBar.c(true);
+                actionBar.setHomeButtonEnabled(true);
             }
         }
         new MaterializeBuilder().withActivity(this).build();
