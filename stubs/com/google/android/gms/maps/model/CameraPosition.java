@@ -12,50 +12,10 @@ public final class CameraPosition {
 	public final float bearing;
 
 	public CameraPosition(LatLng target, float zoom, float tilt, float bearing) {
-		if (target == null) {
-			throw new NullPointerException("target");
-		}
 		this.target = target;
 		this.zoom = zoom;
 		this.tilt = tilt;
 		this.bearing = bearing;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static Builder builder(CameraPosition camera) {
-		return new Builder(camera);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o) {
-			return true;
-		}
-		if (!(o instanceof CameraPosition)) {
-			return false;
-		}
-		CameraPosition other = (CameraPosition) o;
-		return target.equals(other.target)
-				&& Float.floatToIntBits(zoom) == Float.floatToIntBits(other.zoom)
-				&& Float.floatToIntBits(tilt) == Float.floatToIntBits(other.tilt)
-				&& Float.floatToIntBits(bearing) == Float.floatToIntBits(other.bearing);
-	}
-
-	@Override
-	public int hashCode() {
-		int h = target.hashCode();
-		h = h * 31 + Float.floatToIntBits(zoom);
-		h = h * 31 + Float.floatToIntBits(tilt);
-		return h * 31 + Float.floatToIntBits(bearing);
-	}
-
-	@Override
-	public String toString() {
-		return "CameraPosition{target=" + target + ", zoom=" + zoom + ", tilt=" + tilt
-				+ ", bearing=" + bearing + "}";
 	}
 
 	public static final class Builder {
@@ -63,16 +23,6 @@ public final class CameraPosition {
 		private float mZoom;
 		private float mTilt;
 		private float mBearing;
-
-		public Builder() {
-		}
-
-		public Builder(CameraPosition previous) {
-			mTarget = previous.target;
-			mZoom = previous.zoom;
-			mTilt = previous.tilt;
-			mBearing = previous.bearing;
-		}
 
 		public Builder target(LatLng target) {
 			mTarget = target;
@@ -94,7 +44,6 @@ public final class CameraPosition {
 			return this;
 		}
 
-		/** Throws NullPointerException when no target was set. */
 		public CameraPosition build() {
 			return new CameraPosition(mTarget, mZoom, mTilt, mBearing);
 		}

@@ -6,11 +6,8 @@ public final class Marker {
 	private final LatLng mPosition;
 	private final String mTitle;
 
-	/** For GoogleMap only. The position must be set in the options. */
+	/** For GoogleMap only. */
 	public Marker(MarkerOptions options) {
-		if (options.mPosition == null) {
-			throw new IllegalArgumentException("no position set in MarkerOptions");
-		}
 		mPosition = options.mPosition;
 		mTitle = options.mTitle;
 	}
