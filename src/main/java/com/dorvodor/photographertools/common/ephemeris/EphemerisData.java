@@ -287,6 +287,7 @@ public class EphemerisData {
             mLastStarElevation = solarTab.elevation;
             mLastStarLatLng = position;
             mLastStarDate = (Calendar) date.clone();
+            mLastStar = mStar;
         }
 
         if (mShowStartrail) {
@@ -296,8 +297,8 @@ public class EphemerisData {
             Calendar startDate;
             // Before today's sunrise the current night began yesterday evening. For example, 02:00
             // before a 06:00 sunrise uses yesterday's astronomical dusk to today's astronomical
-            // dawn.
-            if (date.compareTo(sunriseDate) < 0) {
+            // dawn. A day without a sunrise (polar day or night) takes the night of the date itself.
+            if (sunriseDate != null && date.compareTo(sunriseDate) < 0) {
                 startDate = (Calendar)date.clone();
                 startDate.add(Calendar.DAY_OF_YEAR, -1);
             } else {
