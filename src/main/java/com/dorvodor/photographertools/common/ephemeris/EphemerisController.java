@@ -1064,7 +1064,7 @@ public class EphemerisController {
                     String fontStart = "<font color=#CCFFFF><u>";
                     String fontEnd = "</u></font>";
                     mSize.setText(Html.fromHtml(MessageFormat.format(mMainActivity.getString(R.string.text_size_per_shot), 
-                            fontStart + StringUtils.formatInteger((float)EphemerisData.mTimelapseSizePerShot)) + fontEnd));
+                            fontStart + StringUtils.formatInteger((float)EphemerisData.mTimelapseSizePerShot) + fontEnd)));
                     mMessage.setText(Html.fromHtml(MessageFormat.format(mMainActivity.getString(R.string.text_total_size), 
                             fontStart + StringUtils.formatInteger((float)Math.abs(EphemerisData.mTimelapseTotalSize)) + fontEnd,
                             fontStart + StringUtils.formatInteger((float)Math.abs(EphemerisData.mTimelapseNumberOfShots)) + fontEnd)));

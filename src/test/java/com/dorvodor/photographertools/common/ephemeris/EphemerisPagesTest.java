@@ -22,7 +22,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
+import android.text.Spanned;
+import android.text.style.UnderlineSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dorvodor.photographertools.common.MainActivity;
 import com.dorvodor.photographertools.common.R;
@@ -197,6 +200,29 @@ public class EphemerisPagesTest {
 		assertEquals("12\"", text(page, R.id.timelapse_clip));
 		assertEquals("10:00 PM", text(page, R.id.text_start_time));
 		assertEquals("11:00 PM", text(page, R.id.text_end_time));
+	}
+
+	@Test
+	public void timelapseStorageUnderlinesOnlyTheValues() throws InterruptedException {
+		setAppTime(2024, Calendar.JUNE, 6, 22, 0);
+		choosePage(mActivity, 6);
+		// The defaults, a 10 s clip at 30 frames a second, make 300 shots; tap them.
+		page(mActivity, 6).findViewById(R.id.timelapse_shots).performClick();
+		AlertDialog storage = ShadowAlertDialog.getLatestAlertDialog();
+
+		// 20 MB a shot (the default) for 300 shots: 6000 MB. Each number is underlined, and
+		// nothing after it.
+		TextView size = storage.findViewById(R.id.size);
+		assertEquals("20 MB per shot", size.getText().toString());
+		assertEquals("20", underlined((Spanned) size.getText()));
+		TextView message = storage.findViewById(R.id.message);
+		assertEquals("6000 MB in total for 300 shots", message.getText().toString());
+		assertEquals("6000", underlined((Spanned) message.getText()));
+	}
+
+	private static String underlined(Spanned text) {
+		UnderlineSpan span = text.getSpans(0, text.length(), UnderlineSpan.class)[0];
+		return text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString();
 	}
 
 	@Test
