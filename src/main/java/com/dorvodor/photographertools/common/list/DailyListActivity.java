@@ -73,15 +73,17 @@ public class DailyListActivity extends Activity {
 		if (currentDate == null) {
 			currentDate = AppState.getCurrentDate();
 		}
-		List items = buildSunEvents(currentDate);
+		List items = buildSunEvents((Calendar) currentDate.clone());
 		for (int i = 0; i < items.size(); i++) {
 			Map map = (Map) items.get(i);
 			if (map == null) continue;
 
 			map.put("text_sunriseTime", TimeFormatter.formatTime(this, (Calendar) map.get("sunriseTime")));
-			map.put("text_sunriseAzimuth", AngleFormatter.formatAngle(((Double) map.get("sunriseAzimuth")).floatValue(), false));
+			if (map.containsKey("sunriseAzimuth"))
+				map.put("text_sunriseAzimuth", AngleFormatter.formatAngle(((Double) map.get("sunriseAzimuth")).floatValue(), false));
 			map.put("text_sunsetTime", TimeFormatter.formatTime(this, (Calendar) map.get("sunsetTime")));
-			map.put("text_sunsetAzimuth", AngleFormatter.formatAngle(((Double) map.get("sunsetAzimuth")).floatValue(), false));
+			if (map.containsKey("sunsetAzimuth"))
+				map.put("text_sunsetAzimuth", AngleFormatter.formatAngle(((Double) map.get("sunsetAzimuth")).floatValue(), false));
 		}
 
 		// The key array and the view id array pair up by position.
@@ -103,9 +105,8 @@ public class DailyListActivity extends Activity {
 		end.set(Calendar.HOUR_OF_DAY, date.getActualMaximum(Calendar.HOUR_OF_DAY));
 		GeoLocation location = LocationHelper.getCurrentLocation();
 		List items = new ArrayList();
-		// The test is strictly before end. If date's hour is already 23, the last day equals end
-		// and gets no row.
-		while (date.before(end)) {
+		// On the last day date is at or before end, whatever its hour.
+		while (!date.after(end)) {
 			Map map = new HashMap();
 			EphemerisResult rs = Ephemeris.sunRiseSetCalculator.calculate(location.latitude, location.longitude, date, 224);
 			// -99999 marks a day without sunrise or sunset
