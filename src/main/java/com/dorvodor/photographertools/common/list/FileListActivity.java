@@ -91,6 +91,8 @@ public class FileListActivity extends BaseActivity {
                             finish();
                         }
                     });
+                    // The fresh list keeps the date order chosen before.
+                    if (sortMode == 1) sortByDate();
                     // The clear button is visible only while the query has text.
                     findViewById(R.id.clear).setVisibility(str.isEmpty()?View.GONE:View.VISIBLE);
                 }
