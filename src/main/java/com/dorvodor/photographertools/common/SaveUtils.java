@@ -149,8 +149,8 @@ public class SaveUtils extends JSONObject {
 				final TimeZone tz = DateTimeData.getTimeZone();
 				final String timezoneStr = tz.getID();
 				obj.put("timeZoneID", timezoneStr);
-				// The raw offset is written only when the zone ID is exactly "GMT"; load reads the
-				// offset only when "timeZoneID" is absent.
+				// The raw offset is written only when the zone ID is exactly "GMT" (a zone estimated
+				// from the longitude); load rebuilds such a zone from it.
 				if ("GMT".equals(timezoneStr)) {
 					obj.put("timeZoneOffset", tz.getRawOffset());
 				}
@@ -329,8 +329,9 @@ public class SaveUtils extends JSONObject {
 				EphemerisData.mMode = EphemerisData.Mode.values()[ephemerisObject.optInt("ephemerisMode", EphemerisData.mMode.ordinal())];
 				DateTimeData.setAutoUpdate(ephemerisObject.optBoolean( "autoUpdateTime", DateTimeData.isAutoUpdate()));
 
-				// The zone ID takes precedence. An offset of 0 counts as absent and leaves the
-				// current zone in place. TimeZone.getTimeZone returns GMT for an unknown ID.
+				// With an ID, a saved offset (written only for "GMT") rebuilds the zone; without
+				// an ID, an offset of 0 counts as absent and leaves the current zone in place.
+				// TimeZone.getTimeZone returns GMT for an unknown ID.
 				TimeZone tz = null;
 				final String timezoneStr = ephemerisObject.optString("timeZoneID", null);
 				if (timezoneStr == null) {
@@ -340,7 +341,7 @@ public class SaveUtils extends JSONObject {
 						tz = new SimpleTimeZone(timeZoneOffset, "GMT");
 					}
 				} else {
-					tz = TimeZone.getTimeZone(timezoneStr);
+					tz = ephemerisObject.has("timeZoneOffset") ? new SimpleTimeZone(ephemerisObject.optInt("timeZoneOffset"), timezoneStr) : TimeZone.getTimeZone(timezoneStr);
 				}
 				if (tz != null) {
 					DateTimeData.setTimeZone(tz, null);

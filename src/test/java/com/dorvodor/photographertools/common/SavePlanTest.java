@@ -1,0 +1,135 @@
+package com.dorvodor.photographertools.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.dorvodor.photographertools.common.datetime.DateTimeData;
+import com.dorvodor.photographertools.common.tool.ToolsData;
+import com.dorvodor.utils.FileUtils;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Saving a plan from the options menu, the files screen that lists the plans, and the save/load
+ * pair's rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h731dp-xxhdpi")
+public class SavePlanTest {
+	private static final LatLng CAMERA = new LatLng(37.7459, -119.5936);
+	private static final LatLng SCENE = new LatLng(37.7460, -119.5330);
+
+	private MainActivity mActivity;
+
+	@Before
+	public void setUp() {
+		MapUtils.mMap = null;
+		ToolsData.updatePoint1(null);
+		ToolsData.updatePoint2(null);
+		ToolsData.updateLatLng1(CAMERA);
+		ToolsData.updateLatLng2(SCENE);
+		ToolsData.updateCameraLocked(false);
+		ToolsData.updateSceneLocked(false);
+		ToolsData.setMode(ToolsData.Mode.Distance);
+		MainActivity.mEphemeris = false;
+		MainActivity.mPictureMode = false;
+		mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/**
+	 * With the camera pinned (menu "Lock camera"), the plan keeps the tool (Distance, ordinal 2 of
+	 * ToolsData.Mode) and the camera's coordinates as placed in setUp.
+	 */
+	@Test
+	public void savedPlanHoldsToolsState() throws Exception {
+		shadowOf(mActivity).clickMenuItem(R.id.menu_lock_camera);
+		savePlan("Half Dome");
+
+		File file = new File(mActivity.getFilesDir(), "Half Dome.plan");
+		assertTrue(file.exists());
+		JSONObject tools = new JSONObject(FileUtils.read(mActivity, file.getName())).getJSONObject("tools");
+		assertEquals(2, tools.getInt("mode"));
+		assertTrue(tools.getBoolean("pointLocked"));
+		assertEquals(37.7459, tools.getDouble("lat1"), 1e-9);
+		assertEquals(-119.5936, tools.getDouble("lng1"), 1e-9);
+	}
+
+	/**
+	 * The first page of the files screen (menu "Files") names the saved plans without ".plan",
+	 * sorted without regard to case.
+	 */
+	@Test
+	public void filesScreenListsSavedPlans() {
+		savePlan("Tunnel View");
+		savePlan("sunrise");
+
+		shadowOf(mActivity).clickMenuItem(R.id.menu_files);
+		Intent intent = shadowOf(mActivity).getNextStartedActivity();
+		ListActivity list = Robolectric.buildActivity(ListActivity.class, intent).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		Fragment page = (Fragment) list.mListPagerAdapter.instantiateItem(list.mViewPager, 0);
+		ListAdapter adapter = ((ListView) page.getView()).getAdapter();
+		String[] names = new String[adapter.getCount()];
+		for (int i = 0; i < names.length; i++) {
+			names[i] = (String) adapter.getItem(i);
+		}
+		assertEquals(Arrays.asList("sunrise", "Tunnel View"), Arrays.asList(names));
+	}
+
+	/**
+	 * The time zone travels with the ephemeris section. A zone estimated from the longitude
+	 * (DateTimeController: SimpleTimeZone with the ID "GMT") must come back with its offset, here
+	 * -8 h; a named zone comes back by its ID.
+	 */
+	@Test
+	public void timeZoneSurvivesSaveAndLoad() throws Exception {
+		MainActivity.mEphemeris = true;
+		TimeZone tokyo = TimeZone.getTimeZone("Asia/Tokyo");
+
+		DateTimeData.setTimeZone(new SimpleTimeZone(-8 * 3600000, "GMT"), null);
+		JSONObject plan = SaveUtils.save(MapUtils.mMap);
+		DateTimeData.setTimeZone(tokyo, null);
+		SaveUtils.load(MapUtils.mMap, plan);
+		assertEquals(-8 * 3600000, DateTimeData.getTimeZone().getRawOffset());
+
+		DateTimeData.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"), null);
+		plan = SaveUtils.save(MapUtils.mMap);
+		DateTimeData.setTimeZone(tokyo, null);
+		SaveUtils.load(MapUtils.mMap, plan);
+		assertEquals("Asia/Kolkata", DateTimeData.getTimeZone().getID());
+	}
+
+	/**
+	 * Menu "Save plan", the name typed into the question and "Save" pressed.
+	 */
+	private void savePlan(String name) {
+		shadowOf(mActivity).clickMenuItem(R.id.menu_save_plan);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(dialog).getView()).setText(name);
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
