@@ -125,8 +125,8 @@ public class CameraUtils {
      * @return
      */
     public static float calculateHyperfocal(float focalLength, float aperture, float circleOfConfusion) {
-        // Example: 50 mm at f/8 with a 0.03 mm circle gives 2500 / 0.24 + 8 = 10424.7 mm.
-        return focalLength * focalLength / (aperture * circleOfConfusion) + aperture;
+        // Example: 50 mm at f/8 with a 0.03 mm circle gives 2500 / 0.24 + 50 = 10466.7 mm.
+        return focalLength * focalLength / (aperture * circleOfConfusion) + focalLength;
     }
 
     /**
