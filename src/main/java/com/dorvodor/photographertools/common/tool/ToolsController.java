@@ -133,6 +133,7 @@ public class ToolsController {
      */
     public void showTools(boolean lazyUpdate) {
         if (ToolsData.getPoint1() != null) {
+            ToolsData.calculateDistanceAndBearing();
             switch (ToolsData.getMode()) {
                 case Location:
                     showCameraLocation(lazyUpdate);
@@ -568,8 +569,9 @@ public class ToolsController {
 
         if (MapUtils.mMap != null) {
             CameraPosition cp = MapUtils.mMap.getCameraPosition();
-            // The vertical focal-length tool tilts the map to 90. All other modes reset tilt to 0
-            // and keep target, zoom and bearing.
+            // The vertical focal-length tool tilts the map to 90 and works out its above and below
+            // edges for the placed points. All other modes reset tilt to 0 and keep target, zoom
+            // and bearing.
             if (ToolsData.getMode() == ToolsData.Mode.Focal_Length_Vertical) {
                 CameraPosition cameraPosition = new CameraPosition.Builder()
                         .target(cp.target)
@@ -578,6 +580,7 @@ public class ToolsController {
                         .tilt(90)
                         .build();
                 MapUtils.mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                ToolsData.calculateAboveAndBelow();
             } else {
                 CameraPosition cameraPosition = new CameraPosition.Builder()
                         .target(cp.target)
