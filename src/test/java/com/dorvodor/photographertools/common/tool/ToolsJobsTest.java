@@ -1,0 +1,334 @@
+package com.dorvodor.photographertools.common.tool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Point;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorvodor.common_photographer.CameraUtils;
+import com.dorvodor.photographertools.common.MainActivity;
+import com.dorvodor.photographertools.common.MapUtils;
+import com.dorvodor.photographertools.common.R;
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * The six tools as a user runs them: the tool is picked from the options menu's dialog, its
+ * points or edges are dragged on the overlay, and the panels are read back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h731dp-xxhdpi")
+public class ToolsJobsTest {
+	private MainActivity mActivity;
+	private View mOverlay;
+
+	@Before
+	public void reset() {
+		MapUtils.mMap = null;
+		MainActivity.mZoom = 13;
+		MainActivity.mTilt = 0;
+		MainActivity.mBearing = 0;
+		MainActivity.mEphemeris = false;
+		MainActivity.mPictureMode = false;
+		MainActivity.mElevationEnabled = false;
+		ToolsData.updatePoint1(null);
+		ToolsData.updatePoint2(null);
+		ToolsData.updateLatLng1(null);
+		ToolsData.updateLatLng2(null);
+		ToolsData.updateCameraLocked(false);
+		ToolsData.updateSceneLocked(false);
+		ToolsData.updateCameraOrientation(false);
+		ToolsData.setMode(ToolsData.Mode.Location);
+		ToolsData.updateCenterBearing(0);
+		ToolsData.updateCenterElevation(0);
+		ToolsData.updateHorizontalAngleOfView(CameraUtils.focalLengthToAngleOfView(50, true));
+		ToolsData.updatePanoramaCenterBearing(0);
+		ToolsData.updatePanoramaHorizontalAngleOfView(180);
+		ToolsData.setAperture(8);
+	}
+
+	/** The depth-of-field case starts zoomed in, and loading the settings keeps that zoom. */
+	@After
+	public void restoreZoom() {
+		MainActivity.mZoom = 13;
+	}
+
+	/** Location: dragging the camera point 150 px right and 200 px up shows the Web-Mercator answer. */
+	@Test
+	public void location() {
+		start();
+		choose(0);
+		Point from = ToolsData.getPoint1();
+		Point to = new Point(from.x + 150, from.y - 200);
+		drag(from, to);
+
+		LatLng target = MapUtils.mMap.getCameraPosition().target;
+		double[] expected = mercator(target, 13, to.x - mOverlay.getWidth() / 2.0, to.y - mOverlay.getHeight() / 2.0);
+		assertEquals(expected[0], number(text(0)), 1.5e-5);
+		assertEquals(expected[1], number(text(1)), 1.5e-5);
+		// The scene point stays where it was placed.
+		assertEquals(ToolsData.getLatLng2().latitude, number(text(2)), 1e-5);
+	}
+
+	/**
+	 * Distance: the camera point dragged onto El Capitan (37.7340, -119.6378) and the scene point
+	 * onto Half Dome (37.7459, -119.5332). WGS84 geodesic (GeographicLib): 9313.75 m, initial
+	 * bearing 81.82 degrees. A dragged point lands within half a pixel (about 11 m here).
+	 */
+	@Test
+	public void distance() {
+		start();
+		choose(1);
+		drag(ToolsData.getPoint1(), pixel(new LatLng(37.7340, -119.6378)));
+		drag(ToolsData.getPoint2(), pixel(new LatLng(37.7459, -119.5332)));
+
+		assertEquals(9313.75, metres(text(0)), 30);
+		assertEquals(81.82, number(text(1)), 0.2);
+	}
+
+	/**
+	 * Focal length: a 36 mm wide sensor sees 39.6 degrees at 50 mm; widening the fan by 50.4
+	 * degrees gives 90 degrees, 36 / (2 tan 45) = 18 mm. The default points are about 544 px apart
+	 * (200 across, 506 up), 15.11 m a pixel at zoom 13 on 37.75 N: 8.22 km, bearing 21.6.
+	 */
+	@Test
+	public void focalLength() {
+		start();
+		choose(2);
+		assertEquals(39.6, number(info(0)), 0.05);
+		assertEquals(50.0, number(text(0)), 0.05);
+		assertEquals(8222, metres(info(1)), 40);
+		assertEquals(21.6, number(info(2)), 0.2);
+
+		Point camera = ToolsData.getPoint1();
+		// Edge 1 is the right edge, bearing 19.8, pointing 289.8 degrees on screen.
+		drag(atAngle(camera, 289.8, 400), atAngle(camera, 340.2, 700));
+
+		float angle = number(info(0));
+		assertEquals(90, angle, 0.4);
+		assertEquals(18.0, number(text(0)), 0.15);
+		assertEquals(18 / Math.tan(Math.toRadians(angle / 2)), number(text(0)), 0.07);
+	}
+
+	/**
+	 * Vertical focal length: a 24 mm high sensor sees 27.0 degrees at 50 mm, 13.5 above and below
+	 * the level line. Dragging the top edge up until it is 39.6 degrees above gives 53.1 degrees,
+	 * 24 / (2 tan 26.6) = 24 mm.
+	 */
+	@Test
+	public void verticalFocalLength() {
+		start();
+		choose(3);
+		float distance = metres(info(0));
+		assertEquals(27.0, number(info(1)), 0.05);
+		assertEquals(13.5, degreesAfterSlash(info(2)), 0.05);
+		assertEquals(13.5, degreesAfterSlash(info(3)), 0.05);
+		assertEquals(distance * Math.tan(Math.toRadians(13.5)), metres(info(2)), 8);
+
+		Point camera = ToolsData.getPoint1();
+		Point scene = ToolsData.getPoint2();
+		Point top = new Point(scene.x, scene.y - ToolsData.getAbove());
+		double edge = Math.toDegrees(Math.atan2(top.y - camera.y, top.x - camera.x)) + 360;
+		// Just outside the fan, next to the top edge, so only that edge is taken.
+		double pixels = 0.8 * Math.hypot(top.x - camera.x, top.y - camera.y);
+		Point down = atAngle(camera, edge - 2, pixels);
+		double span = Math.hypot(scene.x - camera.x, scene.y - camera.y);
+		int up = (int) Math.round(span * Math.tan(Math.toRadians(39.63))) - ToolsData.getAbove();
+		drag(down, new Point(down.x, down.y - up));
+
+		float angle = number(info(1));
+		assertEquals(53.13, angle, 0.4);
+		assertEquals(13.5, degreesAfterSlash(info(3)), 0.05);
+		assertEquals(24.0, number(text(0)), 0.25);
+		assertEquals(12 / Math.tan(Math.toRadians(angle / 2)), number(text(0)), 0.07);
+	}
+
+	/**
+	 * Depth of field at 50 mm, f/8, 0.03 mm circle of confusion, with the scene point dragged about
+	 * 8 m from the camera (zoom 20: 0.118 m a pixel). Hyperfocal H = f^2/(N c) + f = 10.47 m;
+	 * near = s(H - f)/(H + s - 2f), far = s(H - f)/(H - s); focused at H: H/2 to infinity.
+	 */
+	@Test
+	public void depthOfField() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+				.edit().putFloat("zoom", 20).commit();
+		start();
+		choose(4);
+		Point camera = ToolsData.getPoint1();
+		drag(ToolsData.getPoint2(), new Point(camera.x, camera.y - 68));
+
+		double s = metres(info(0)) * 1000;
+		assertEquals(8000, s, 60);
+		assertEquals("50.0 mm", info(1));
+		assertEquals("f/8.0", info(2));
+		double f = 50, h = f * f / (8 * 0.03) + f;
+		String[] dof = text(0).split(" - ");
+		assertEquals(s * (h - f) / (h + s - 2 * f) / 1000, metres(dof[0]), 0.02);
+		assertEquals(s * (h - f) / (h - s) / 1000, metres(dof[1]), 0.15);
+		assertEquals(10.47, metres(text(1)), 0.005);
+		assertEquals(5.23 + " m - \u221E", text(2));
+	}
+
+	/**
+	 * Panorama with 39.6 degree shots (50 mm) and 25% overlap: each shot adds 29.7 degrees, so n
+	 * shots cover 39.6 + 29.7 (n - 1). 180 degrees needs 6 shots; after the left edge is turned
+	 * 60 degrees toward the centre, 120 degrees needs 4. Rotation per shot: 29.7, shown as 30.
+	 */
+	@Test
+	public void panorama() {
+		start();
+		choose(5);
+		assertEquals(180.0, number(info(0)), 0.05);
+		assertEquals("39.6\u00B0", info(1));
+		assertEquals("6", text(0));
+		assertEquals("30\u00B0", text(1));
+
+		Point camera = ToolsData.getPoint1();
+		// Edge 1 of the panorama is the left one, bearing 270, pointing 180 degrees on screen.
+		drag(atAngle(camera, 180, 300), atAngle(camera, 240, 600));
+
+		assertEquals(120.0, number(info(0)), 0.3);
+		assertEquals("4", text(0));
+		assertEquals("30\u00B0", text(1));
+	}
+
+	// ---- the user's steps
+
+	private void start() {
+		mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		idle();
+		mOverlay = mActivity.findViewById(R.id.overlay);
+	}
+
+	/** Options menu, Tools, then the item of R.array.tools in the dialog. */
+	private void choose(int item) {
+		shadowOf(mActivity).clickMenuItem(R.id.menu_tools);
+		idle();
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		ListView list = dialog.getListView();
+		list.performItemClick(list.getAdapter().getView(item, null, list), item, item);
+		idle();
+		frame();
+	}
+
+	private void drag(Point from, Point to) {
+		long down = SystemClock.uptimeMillis();
+		touch(down, MotionEvent.ACTION_DOWN, from);
+		touch(down, MotionEvent.ACTION_MOVE, new Point((from.x + to.x) / 2, (from.y + to.y) / 2));
+		touch(down, MotionEvent.ACTION_MOVE, to);
+		touch(down, MotionEvent.ACTION_UP, to);
+		idle();
+		frame();
+	}
+
+	private void touch(long down, int action, Point p) {
+		MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, p.x, p.y, 0);
+		mOverlay.dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	/** Draws the overlay once, as the screen would; the tools keep their hit areas from it. */
+	private void frame() {
+		mOverlay.draw(new Canvas(Bitmap.createBitmap(mOverlay.getWidth(), mOverlay.getHeight(), Bitmap.Config.ARGB_8888)));
+	}
+
+	private static void idle() {
+		for (int i = 0; i < 5; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	// ---- what the panels show
+
+	private String info(int row) {
+		return value(R.id.info, row);
+	}
+
+	private String text(int row) {
+		return value(R.id.text, row);
+	}
+
+	private String value(int panel, int row) {
+		ViewGroup info = (ViewGroup) ((ViewGroup) mActivity.findViewById(panel)).getChildAt(0);
+		View line = info.getChildAt(row);
+		assertEquals(View.VISIBLE, line.getVisibility());
+		return ((TextView) line.findViewById(R.id.value)).getText().toString();
+	}
+
+	private static final Pattern NUMBER = Pattern.compile("-?[0-9]+(\\.[0-9]+)?");
+
+	private static float number(String shown) {
+		Matcher m = NUMBER.matcher(shown);
+		assertTrue(shown, m.find());
+		return Float.parseFloat(m.group());
+	}
+
+	private static float degreesAfterSlash(String shown) {
+		return number(shown.substring(shown.indexOf('/') + 1));
+	}
+
+	/** A shown length in metres, by its unit. */
+	private static float metres(String shown) {
+		float value = number(shown);
+		if (shown.contains(" km")) {
+			return value * 1000;
+		} else if (shown.contains(" cm")) {
+			return value / 100;
+		} else if (shown.contains(" mm")) {
+			return value / 1000;
+		}
+		assertTrue(shown, shown.contains(" m"));
+		return value;
+	}
+
+	// ---- screen geometry, worked out here
+
+	private static Point atAngle(Point origin, double degrees, double pixels) {
+		double r = Math.toRadians(degrees);
+		return new Point((int) Math.round(origin.x + pixels * Math.cos(r)), (int) Math.round(origin.y + pixels * Math.sin(r)));
+	}
+
+	/**
+	 * Spherical Web Mercator (EPSG:3857), 256 px tiles, north up: the latitude and longitude dx, dy
+	 * pixels from the point the map is centred on.
+	 */
+	static double[] mercator(LatLng centre, double zoom, double dx, double dy) {
+		double world = 256 * Math.pow(2, zoom);
+		double y = Math.log(Math.tan(Math.PI / 4 + Math.toRadians(centre.latitude) / 2)) - dy * 2 * Math.PI / world;
+		return new double[] {Math.toDegrees(2 * Math.atan(Math.exp(y)) - Math.PI / 2), centre.longitude + dx * 360 / world};
+	}
+
+	/** The overlay pixel of a LatLng on the map at zoom 13, by the same projection. */
+	private Point pixel(LatLng latLng) {
+		LatLng centre = MapUtils.mMap.getCameraPosition().target;
+		double world = 256 * Math.pow(2, 13);
+		double merc0 = Math.log(Math.tan(Math.PI / 4 + Math.toRadians(centre.latitude) / 2));
+		double merc = Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latLng.latitude) / 2));
+		return new Point((int) Math.round(mOverlay.getWidth() / 2.0 + (latLng.longitude - centre.longitude) * world / 360),
+				(int) Math.round(mOverlay.getHeight() / 2.0 - (merc - merc0) * world / (2 * Math.PI)));
+	}
+}
