@@ -680,7 +680,7 @@ public class ToolsData {
 	
 	/**
 	 * The top edge in screen units is scaled by the ratio into a height and then into an angle.
-	 * The centre elevation is taken from half the difference between the above and below heights.
+	 * The centre elevation is half the difference between the above and below angles.
 	 * The vertical view is the sum of both edge angles, and the focal length is derived from it.
 	 * calculateAngleOfView(false, true) then carries the new focal length over to the horizontal
 	 * view.
@@ -690,8 +690,7 @@ public class ToolsData {
 		float distance = MapUtils.distance(getLatLng1(), getLatLng2());
 		mAboveHeight = mAbove * ratio;
 		mAboveAngle = (float) Math.toDegrees(Math.atan2(mAboveHeight, distance));
-		float centerH = (mAboveHeight - getBelowHeight()) / 2.0f;
-		mCenterElevation = (float) Math.toDegrees( Math.atan2(centerH, distance) );
+		mCenterElevation = (mAboveAngle - getBelowAngle()) / 2.0f;
 		mVerticalAngleOfView = mAboveAngle + getBelowAngle();
 		mFocalLength = CameraUtils.angleOfViewToFocalLength(mVerticalAngleOfView, isCameraOrientation());
 
@@ -708,8 +707,7 @@ public class ToolsData {
 		float distance = MapUtils.distance(getLatLng1(), getLatLng2());
 		mBelowHeight = mBelow * ratio;
 		mBelowAngle = (float) Math.toDegrees(Math.atan2(mBelowHeight, distance));
-		float centerH = (getAboveHeight() - mBelowHeight) / 2.0f;
-		mCenterElevation = (float) Math.toDegrees( Math.atan2(centerH, distance) );
+		mCenterElevation = (getAboveAngle() - mBelowAngle) / 2.0f;
 		mVerticalAngleOfView = getAboveAngle() + mBelowAngle;
 		mFocalLength = CameraUtils.angleOfViewToFocalLength(mVerticalAngleOfView, isCameraOrientation());
 

@@ -137,7 +137,7 @@ public class ToolsJobsTest {
 	/**
 	 * Vertical focal length: a 24 mm high sensor sees 27.0 degrees at 50 mm, 13.5 above and below
 	 * the level line. Dragging the top edge up until it is 39.6 degrees above gives 53.1 degrees,
-	 * 24 / (2 tan 26.6) = 24 mm.
+	 * 24 / (2 tan 26.6) = 24 mm; the camera then points 13.1 degrees up, midway between the edges.
 	 */
 	@Test
 	public void verticalFocalLength() {
@@ -165,6 +165,12 @@ public class ToolsJobsTest {
 		assertEquals(13.5, degreesAfterSlash(info(3)), 0.05);
 		assertEquals(24.0, number(text(0)), 0.25);
 		assertEquals(12 / Math.tan(Math.toRadians(angle / 2)), number(text(0)), 0.07);
+
+		// The edges are angles: moving the scene farther keeps them.
+		float above = degreesAfterSlash(info(2));
+		drag(ToolsData.getPoint2(), new Point(scene.x, scene.y - 100));
+		assertEquals(above, degreesAfterSlash(info(2)), 0.15);
+		assertEquals(13.5, degreesAfterSlash(info(3)), 0.15);
 	}
 
 	/**
