@@ -93,9 +93,9 @@ public class ElevationData {
     // Reads a big-endian 16-bit value; Integer.MIN_VALUE if two bytes could not be read
     private static int read(InputStream in, byte[] buffer) throws IOException {
         if (in.read(buffer) == 2) {
-            // Big-endian and unsigned. Bytes 0x01, 0x2C give 256 + 44 = 300, so results range from
-            // 0 to 65535.
-            return ((buffer[0] & 0xff) << 8) + (buffer[1] & 0xff);
+            // Big-endian and signed. Bytes 0x01, 0x2C give 256 + 44 = 300, and 0xFF, 0xF6 give -10,
+            // so results range from -32768 to 32767.
+            return (short) (((buffer[0] & 0xff) << 8) + (buffer[1] & 0xff));
         } else return Integer.MIN_VALUE;
     }
 

@@ -1,6 +1,7 @@
 package com.dorvodor.photographertools.common.elevation;
 
 import android.os.AsyncTask;
+import android.util.Log;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.dorvodor.common_photographer.StringUtils;
@@ -8,7 +9,11 @@ import com.dorvodor.photographertools.common.MainActivity;
 import com.dorvodor.photographertools.common.elevation.ElevationProvider.ElevationBoundsResult;
 import com.dorvodor.photographertools.common.elevation.ElevationProvider.ElevationPathResult;
 import com.dorvodor.photographertools.common.elevation.ElevationProvider.ElevationResult;
+import com.dorvodor.utils.FileUtils;
+import com.dorvodor.utils.LogUtils;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +40,23 @@ public class ElevationService {
     private static transient HashMap<String, ElevationPathResult> mElevationPathCache = new HashMap<String, ElevationPathResult>();
     public static List<ElevationData> mElevationDataList = new ArrayList<ElevationData>();
 
+	/**
+	 * The text grids in the maps folder (ElevationData.load) are loaded once, when the service is
+	 * first used.
+	 */
 	protected ElevationService() {
+		try {
+			File[] files = FileUtils.listSD(ElevationData.PFT + ElevationData.MAPS_SUB_FOLDER, ElevationData.FILE_SUFFIX);
+			for (int i = 0; files != null && i < files.length; i++) {
+				ElevationData data = new ElevationData();
+				String name = files[i].getName();
+				if (data.load(name.substring(0, name.length() - ElevationData.FILE_SUFFIX.length()))) {
+					mElevationDataList.add(data);
+				}
+			}
+		} catch (IOException e) {
+			LogUtils.e(ElevationService.class.getName(), Log.getStackTraceString(e));
+		}
 	}
 
 	
@@ -260,7 +281,10 @@ public class ElevationService {
 				result = mElevationPathCache.get(key);
 			} else {
 				result = MainActivity.mElevationProvider.getElevations(MainActivity.mElevationSamples, locations);
-				mElevationPathCache.put(key, result);
+				// Only a result without an error is kept, so a failed lookup is asked again.
+				if (result.mErrorResult == null) {
+					mElevationPathCache.put(key, result);
+				}
 			}
 			return result;
 		}
