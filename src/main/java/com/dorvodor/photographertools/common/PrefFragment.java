@@ -285,7 +285,6 @@ public class PrefFragment extends PreferenceFragment {
 		// the key preference unchanged.
 		if ("0".equals(newValue)) {
 			preference.setSummary(MessageFormat.format(getString(R.string.hint_google_maps), new Object[]{GoogleElevationProvider.mElevationQuota, GoogleElevationProvider.mElevationSamplesQuota}));
-			mBing =findPreference(PREF_BING_MAPS_KEY);
 
 			// Remove only while the key preference is still attached and the category exists. A
 			// second selection of "0" then does nothing here.
@@ -324,7 +323,7 @@ public class PrefFragment extends PreferenceFragment {
 			if (alert && mBing != null && (((EditTextPreference) mBing).getText() == null || ((EditTextPreference) mBing).getText().length() == 0)) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
 						.setTitle(getResources().getStringArray(R.array.elevation_providers)[1])
-						.setMessage(R.string.message_google_maps)
+						.setMessage(R.string.message_bing_key)
 						.setNegativeButton(R.string.button_close, new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
 								dialog.cancel();
@@ -346,7 +345,8 @@ public class PrefFragment extends PreferenceFragment {
 
 	/**
 	 * Turning the elevation service off greys out all of its dependent settings, including the
-	 * Bing key. The key is skipped when it has been removed from the hierarchy.
+	 * Bing key, also while the key is removed from the hierarchy (the held mBing), so that it
+	 * comes back in the state of the switch.
 	 */
 	private void setElevationPreferencesEnabled(boolean enabled) {
 		Preference pref = findPreference(PREF_ELEVATION_AUTO_UPDATE);
@@ -361,7 +361,7 @@ public class PrefFragment extends PreferenceFragment {
 		pref = findPreference(PREF_ELEVATION_SAMPLES);
 		if (pref != null)
 			pref.setEnabled(enabled);
-		pref = findPreference(PREF_BING_MAPS_KEY);
+		pref = mBing != null ? mBing : findPreference(PREF_BING_MAPS_KEY);
 		if (pref != null)
 			pref.setEnabled(enabled);
 	}
