@@ -402,7 +402,7 @@ public class DateTimeController implements LifecycleSupport {
 			DateTimeData.setOnTimeChangedListener(new DateTimeData.OnTimeChangedListener() {
 				@Override
 				public void onTimezoneChanged(TimeZone timezone, LatLng lastLan) {
-					mDetectTimezoneButton.setSelected(lastLan == null);
+					mDetectTimezoneButton.setSelected(MapUtils.withIn(lastLan, ToolsData.getLatLng1(), 1000));
 					mMainActivity.mSliderControl.hideSlider();
 				}
 
