@@ -30,6 +30,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorvodor.common_photographer.CameraData;
 import com.dorvodor.common_photographer.CameraUtils;
 import com.dorvodor.photographertools.common.MainActivity;
 import com.dorvodor.photographertools.common.MapUtils;
@@ -69,6 +70,9 @@ public class ToolsJobsTest {
 		ToolsData.updatePanoramaCenterBearing(0);
 		ToolsData.updatePanoramaHorizontalAngleOfView(180);
 		ToolsData.setAperture(8);
+		CameraData.setSensorWidth(36);
+		CameraData.setSensorHeight(24);
+		CameraData.setCircleOfConfusion(0.03f);
 	}
 
 	/** The depth-of-field case starts zoomed in, and loading the settings keeps that zoom. */
