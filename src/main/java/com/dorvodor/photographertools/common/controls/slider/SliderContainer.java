@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewParent;
 
 /**
  * A horizontal slider: a track with a knob that follows the finger. isDragMode is true from touch
@@ -79,17 +78,9 @@ public class SliderContainer extends View {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		if (!isEnabled()) {
-			return false;
-		}
 		switch (event.getActionMasked()) {
 			case MotionEvent.ACTION_DOWN:
 				mDragMode = true;
-				// Keeps a scrolling parent from taking the drag over.
-				ViewParent parent = getParent();
-				if (parent != null) {
-					parent.requestDisallowInterceptTouchEvent(true);
-				}
 				moveKnob(event.getX());
 				return true;
 			case MotionEvent.ACTION_MOVE:
@@ -98,7 +89,6 @@ public class SliderContainer extends View {
 			case MotionEvent.ACTION_UP:
 				moveKnob(event.getX());
 				mDragMode = false;
-				performClick();
 				return true;
 			case MotionEvent.ACTION_CANCEL:
 				mDragMode = false;
