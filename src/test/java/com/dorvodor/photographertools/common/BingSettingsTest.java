@@ -10,9 +10,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.EditTextPreference;
-import android.preference.Preference;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import com.dorvodor.common_photographer.StringUtils;
 import com.dorvodor.photographertools.common.tool.ToolsData;
@@ -21,9 +18,6 @@ import com.google.android.gms.maps.model.LatLng;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,25 +28,20 @@ import stubserver.WebServicesStub;
  * settings menu shows PrefFragment; Back reloads the settings), and the screen's own handling of
  * the key.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class BingSettingsTest {
+public class BingSettingsTest extends MainScreen {
 	private WebServicesStub stub;
 	private MainActivity activity;
 	private PrefFragment settings;
 
 	@Before
 	public void setUp() throws Exception {
-		resetState();
 		stub = startStub();
 		preferences().putBoolean(PrefFragment.PREF_ELEVATION_AUTO_UPDATE, true)
 				.putString(PrefFragment.PREF_LOCATION_CHOICES, "2") // camera and scene
 				.commit();
-		activity = startApp();
-		shadowOf(activity).clickMenuItem(R.id.menu_settings);
-		idle();
-		settings = (PrefFragment) activity.getFragmentManager().findFragmentById(R.id.settings);
-		click(PrefFragment.PREF_ELEVATION_SERVICE);
+		activity = start();
+		settings = openSettings(activity);
+		clickPreference(settings, PrefFragment.PREF_ELEVATION_SERVICE);
 	}
 
 	@After
@@ -60,24 +49,9 @@ public class BingSettingsTest {
 		stub.stop();
 	}
 
-	/**
-	 * Taps the preference's row in the settings list, as a finger does.
-	 */
-	private void click(String key) throws Exception {
-		Preference preference = settings.findPreference(key);
-		ListView list = (ListView) settings.getView().findViewById(android.R.id.list);
-		ListAdapter adapter = list.getAdapter();
-		for (int i = 0; i < adapter.getCount(); i++) {
-			if (adapter.getItem(i) == preference) {
-				list.performItemClick(null, i, adapter.getItemId(i));
-			}
-		}
-		idle();
-	}
-
-	private void chooseProvider(int index) throws Exception {
+	private void chooseProvider(int index) {
 		ShadowDialog.reset();
-		click(PrefFragment.PREF_ELEVATION_SERVICE_PROVIDER);
+		clickPreference(settings, PrefFragment.PREF_ELEVATION_SERVICE_PROVIDER);
 		shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
 		idle();
 	}
@@ -99,7 +73,7 @@ public class BingSettingsTest {
 	public void bingWithATypedKeyGivesTheElevations() throws Exception {
 		chooseProvider(1); // Bing
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		click(PrefFragment.PREF_BING_MAPS_KEY);
+		clickPreference(settings, PrefFragment.PREF_BING_MAPS_KEY);
 		EditTextPreference key = (EditTextPreference) settings.findPreference(PrefFragment.PREF_BING_MAPS_KEY);
 		key.getEditText().setText("my-bing-key");
 		((AlertDialog) key.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

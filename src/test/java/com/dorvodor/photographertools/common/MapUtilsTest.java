@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import android.graphics.Point;
-import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -25,24 +19,15 @@ import com.google.android.gms.maps.model.LatLng;
  * MapUtils over the map MainActivity sets up: 1233 x 2025 px, zoom 13, centred on 37.7459 N,
  * 119.5936 W.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class MapUtilsTest {
+public class MapUtilsTest extends MainScreen {
 	private static final LatLng PARIS = new LatLng(48.8566, 2.3522);
 	private static final LatLng LONDON = new LatLng(51.5074, -0.1278);
 
 	private View mMapView;
 
 	@Before
-	public void start() {
-		MapUtils.mMap = null;
-		MainActivity.mZoom = 13;
-		MainActivity.mBearing = 0;
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		for (int i = 0; i < 5; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		mMapView = activity.findViewById(R.id.map);
+	public void setUp() {
+		mMapView = start().findViewById(R.id.map);
 	}
 
 	/**

@@ -12,15 +12,11 @@ import java.util.TimeZone;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -35,9 +31,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Saving a plan from the options menu, the files screen that lists the plans, and the save/load
  * pair's rules.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class SavePlanTest {
+public class SavePlanTest extends MainScreen {
 	private static final LatLng CAMERA = new LatLng(37.7459, -119.5936);
 	private static final LatLng SCENE = new LatLng(37.7460, -119.5330);
 
@@ -45,18 +39,10 @@ public class SavePlanTest {
 
 	@Before
 	public void setUp() {
-		MapUtils.mMap = null;
-		ToolsData.updatePoint1(null);
-		ToolsData.updatePoint2(null);
 		ToolsData.updateLatLng1(CAMERA);
 		ToolsData.updateLatLng2(SCENE);
-		ToolsData.updateCameraLocked(false);
-		ToolsData.updateSceneLocked(false);
 		ToolsData.setMode(ToolsData.Mode.Distance);
-		MainActivity.mEphemeris = false;
-		MainActivity.mPictureMode = false;
-		mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		mActivity = start();
 	}
 
 	/**
@@ -89,7 +75,7 @@ public class SavePlanTest {
 		shadowOf(mActivity).clickMenuItem(R.id.menu_files);
 		Intent intent = shadowOf(mActivity).getNextStartedActivity();
 		ListActivity list = Robolectric.buildActivity(ListActivity.class, intent).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		idle();
 		Fragment page = (Fragment) list.mListPagerAdapter.instantiateItem(list.mViewPager, 0);
 		ListAdapter adapter = ((ListView) page.getView()).getAdapter();
 		String[] names = new String[adapter.getCount()];
@@ -130,6 +116,6 @@ public class SavePlanTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) shadowOf(dialog).getView()).setText(name);
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		idle();
 	}
 }

@@ -7,7 +7,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -34,7 +33,7 @@ public class StartApp {
 		WebServicesStub server = new WebServicesStub(WebServicesStub.DEFAULT_PORT);
 		server.start();
 		try {
-			MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+			MainActivity activity = MainScreen.start();
 			for (int i = 0; i < 20; i++) {
 				Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
 				Thread.sleep(50);

@@ -1,10 +1,9 @@
 package com.dorvodor.photographertools.common.datetime;
 
+import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.PACIFIC;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.choosePage;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.degrees;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.page;
-import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.setAppTime;
-import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.settle;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,32 +12,27 @@ import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.dorvodor.photographertools.common.MainActivity;
+import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.R;
-import com.dorvodor.photographertools.common.ephemeris.EphemerisScreen;
 import com.dorvodor.utils.CalendarUtils;
 
 /**
  * Moving the app time from the date and time bar, with the Position page showing. Known values:
  * PyEphem 4.1.4 for the default camera point, 37.7116 N, 119.6108 W, on 6 June 2024 (PDT).
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class MoveTimeTest {
+public class MoveTimeTest extends MainScreen {
 	private MainActivity mActivity;
 
 	@Before
-	public void startApp() throws InterruptedException {
-		mActivity = EphemerisScreen.start();
-		setAppTime(2024, Calendar.JUNE, 6, 10, 0);
+	public void startApp() {
+		mActivity = start();
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 10, 0);
 		choosePage(mActivity, 3);
 	}
 
@@ -49,7 +43,7 @@ public class MoveTimeTest {
 	}
 
 	@Test
-	public void draggingTheTimeSliderMovesTheTimeAndTheSun() throws InterruptedException {
+	public void draggingTheTimeSliderMovesTheTimeAndTheSun() {
 		View page = page(mActivity, 3);
 		// At 10:00 the sun stands 49.35° up.
 		assertEquals(49.35, degrees(text(page, R.id.sun_elevation)), 0.15);
@@ -71,7 +65,7 @@ public class MoveTimeTest {
 	}
 
 	@Test
-	public void nowButtonReturnsToTheCurrentTime() throws InterruptedException {
+	public void nowButtonReturnsToTheCurrentTime() {
 		String before = CalendarUtils.formatDateTime(mActivity, DateTimeData.getCurrentTime()).replace('\u202f', ' ');
 		mActivity.findViewById(R.id.current_time).performClick();
 		settle();

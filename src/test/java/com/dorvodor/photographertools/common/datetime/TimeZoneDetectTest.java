@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.dorvodor.photographertools.common.MainActivity;
+import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.R;
 import com.dorvodor.photographertools.common.tool.ToolsData;
 
@@ -17,9 +18,6 @@ import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubserver.WebServicesStub;
 
@@ -29,18 +27,15 @@ import stubserver.WebServicesStub;
  * hours, Etc/GMT+8 (Etc ids have inverted signs), and the fallback from the longitude is the same
  * offset under the id "GMT".
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class TimeZoneDetectTest {
+public class TimeZoneDetectTest extends MainScreen {
 	private WebServicesStub stub;
 	private MainActivity activity;
 
 	@Before
 	public void setUp() throws Exception {
-		resetState();
 		DateTimeData.setTimeZone(TimeZone.getTimeZone("UTC"), null);
 		stub = startStub();
-		activity = startApp();
+		activity = start();
 	}
 
 	@After

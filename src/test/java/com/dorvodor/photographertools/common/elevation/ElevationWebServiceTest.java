@@ -4,13 +4,12 @@ import static com.dorvodor.photographertools.common.WebServicesTestSupport.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Environment;
 
 import com.dorvodor.common_photographer.StringUtils;
 import com.dorvodor.photographertools.common.MainActivity;
+import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.PrefFragment;
 import com.dorvodor.photographertools.common.R;
 import com.dorvodor.photographertools.common.tool.ToolsData;
@@ -27,10 +26,6 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.WebServicesStub;
 
@@ -39,15 +34,12 @@ import stubserver.WebServicesStub;
  * (Google provider, the default) or through a grid file in the maps folder. Expected heights come
  * from the stand-in's own grid (WebServicesStub.elevationAt) at the coordinates the app sends.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class ElevationWebServiceTest {
+public class ElevationWebServiceTest extends MainScreen {
 	private WebServicesStub stub;
 	private MainActivity activity;
 
 	@Before
 	public void setUp() throws Exception {
-		resetState();
 		stub = startStub();
 		preferences().putBoolean(PrefFragment.PREF_ELEVATION_SERVICE, true)
 				.putBoolean(PrefFragment.PREF_ELEVATION_AUTO_UPDATE, true)
@@ -68,15 +60,8 @@ public class ElevationWebServiceTest {
 		return shownValue(activity.findViewById(R.id.info), activity.getString(label));
 	}
 
-	private void waitForShown(final int label, final String ending) throws Exception {
+	private void waitForShown(final int label, final String ending) {
 		waitFor(() -> shown(label) != null && shown(label).endsWith(ending));
-	}
-
-	private void chooseTool(int index) throws Exception {
-		shadowOf(activity).clickMenuItem(R.id.menu_tools);
-		AlertDialog tools = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-		shadowOf(tools).clickOnItem(index);
-		idle();
 	}
 
 	private static List<Double> numbers(String text) {
@@ -90,7 +75,7 @@ public class ElevationWebServiceTest {
 
 	@Test
 	public void cameraAndSceneElevationsComeFromTheService() throws Exception {
-		activity = startApp();
+		activity = start();
 		waitForShown(R.string.label_scene_elevation, " km");
 
 		assertEquals(StringUtils.formatDistance(googleHeight(ToolsData.getLatLng1()) * 1000), shown(R.string.label_camera_elevation));
@@ -100,8 +85,8 @@ public class ElevationWebServiceTest {
 
 	@Test
 	public void distanceToolShowsElevationGainAndAngle() throws Exception {
-		activity = startApp();
-		chooseTool(1); // Distance
+		activity = start();
+		chooseTool(activity, 1); // Distance
 		waitForShown(R.string.label_elevation_gain, "°");
 
 		float gain = googleHeight(ToolsData.getLatLng2()) - googleHeight(ToolsData.getLatLng1());
@@ -121,8 +106,8 @@ public class ElevationWebServiceTest {
 	@Test
 	public void elevationDetailsShowTheAngleThatClearsTheTerrain() throws Exception {
 		preferences().putBoolean(PrefFragment.PREF_ELEVATION_DETAILS, true).commit();
-		activity = startApp();
-		chooseTool(1); // Distance
+		activity = start();
+		chooseTool(activity, 1); // Distance
 		waitForShown(R.string.label_elevation_gain, ")");
 
 		LatLng camera = new LatLng(sent(ToolsData.getLatLng1().latitude), sent(ToolsData.getLatLng1().longitude));
@@ -148,7 +133,7 @@ public class ElevationWebServiceTest {
 	@Test
 	public void touchToUpdateRetriesAfterAFailure() throws Exception {
 		stub.setForcedHttpStatus(503);
-		activity = startApp();
+		activity = start();
 		final String touch = activity.getString(R.string.text_touch_to_update);
 		waitForShown(R.string.label_camera_elevation, touch);
 
@@ -167,8 +152,8 @@ public class ElevationWebServiceTest {
 	public void touchToUpdateRetriesAFailedElevationProfile() throws Exception {
 		preferences().putBoolean(PrefFragment.PREF_ELEVATION_DETAILS, true).commit();
 		stub.setForcedHttpStatus(503);
-		activity = startApp();
-		chooseTool(1); // Distance
+		activity = start();
+		chooseTool(activity, 1); // Distance
 		final String touch = activity.getString(R.string.text_touch_to_update);
 		waitForShown(R.string.label_elevation_gain, touch);
 
@@ -191,7 +176,7 @@ public class ElevationWebServiceTest {
 		maps.mkdirs();
 		Files.write(new File(maps, "valley.hgt").toPath(),
 				"37.70,-119.70,37.80,-119.50,2,2\r\n1000\r\n2000\r\n3000\r\n4000\r\n".getBytes(StandardCharsets.US_ASCII));
-		activity = startApp();
+		activity = start();
 		waitForShown(R.string.label_scene_elevation, " km");
 
 		for (int label : new int[] {R.string.label_camera_elevation, R.string.label_scene_elevation}) {

@@ -1,12 +1,11 @@
 package com.dorvodor.photographertools.common.ephemeris;
 
+import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.PACIFIC;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.choosePage;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.degrees;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.minutes;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.page;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.range;
-import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.setAppTime;
-import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.settle;
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +15,6 @@ import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
@@ -28,6 +24,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dorvodor.photographertools.common.MainActivity;
+import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.R;
 import com.dorvodor.photographertools.common.tool.ToolsData;
 import com.google.android.gms.maps.model.LatLng;
@@ -39,14 +36,12 @@ import com.google.android.gms.maps.model.LatLng;
  * Known values: PyEphem 4.1.4 for 37.7116 N, 119.6108 W at sea level (1010 mbar, standard
  * refraction; rise and set of the upper limb, twilights of the centre), times in PDT.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class EphemerisPagesTest {
+public class EphemerisPagesTest extends MainScreen {
 	private MainActivity mActivity;
 
 	@Before
-	public void startApp() throws InterruptedException {
-		mActivity = EphemerisScreen.start();
+	public void startApp() {
+		mActivity = start();
 		// The default camera point: 100 px left of and 5/8 down from the map centre 37.7459,
 		// -119.5936 at zoom 13. The known values below are for this point.
 		LatLng camera = ToolsData.getLatLng1();
@@ -65,8 +60,8 @@ public class EphemerisPagesTest {
 	}
 
 	@Test
-	public void riseAndSetPageShowsTimesAndAzimuths() throws InterruptedException {
-		setAppTime(2024, Calendar.JUNE, 6, 12, 0);
+	public void riseAndSetPageShowsTimesAndAzimuths() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 12, 0);
 		choosePage(mActivity, 0);
 		View page = page(mActivity, 0);
 
@@ -88,8 +83,8 @@ public class EphemerisPagesTest {
 	}
 
 	@Test
-	public void twilightPageShowsCivilNauticalAndAstronomicalRanges() throws InterruptedException {
-		setAppTime(2024, Calendar.JUNE, 6, 12, 0);
+	public void twilightPageShowsCivilNauticalAndAstronomicalRanges() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 12, 0);
 		choosePage(mActivity, 1);
 		View page = page(mActivity, 1);
 
@@ -104,8 +99,8 @@ public class EphemerisPagesTest {
 	}
 
 	@Test
-	public void blueGoldenPageShowsBlueAndGoldenHours() throws InterruptedException {
-		setAppTime(2024, Calendar.JUNE, 6, 12, 0);
+	public void blueGoldenPageShowsBlueAndGoldenHours() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 12, 0);
 		choosePage(mActivity, 2);
 		View page = page(mActivity, 2);
 
@@ -121,8 +116,8 @@ public class EphemerisPagesTest {
 	}
 
 	@Test
-	public void positionPageShowsSunAndMoon() throws InterruptedException {
-		setAppTime(2024, Calendar.JUNE, 6, 10, 0);
+	public void positionPageShowsSunAndMoon() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 10, 0);
 		choosePage(mActivity, 3);
 		View page = page(mActivity, 3);
 
@@ -137,11 +132,11 @@ public class EphemerisPagesTest {
 	}
 
 	@Test
-	public void finderPageCountsTheSunrisesOfAMonth() throws InterruptedException {
-		setAppTime(2024, Calendar.JUNE, 6, 12, 0);
-		EphemerisData.mStartDate = Calendar.getInstance(EphemerisScreen.PACIFIC);
+	public void finderPageCountsTheSunrisesOfAMonth() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 12, 0);
+		EphemerisData.mStartDate = Calendar.getInstance(PACIFIC);
 		EphemerisData.mStartDate.set(2024, Calendar.JUNE, 1, 12, 0, 0);
-		EphemerisData.mEndDate = Calendar.getInstance(EphemerisScreen.PACIFIC);
+		EphemerisData.mEndDate = Calendar.getInstance(PACIFIC);
 		EphemerisData.mEndDate.set(2024, Calendar.JUNE, 30, 12, 0, 0);
 		choosePage(mActivity, 4);
 		View page = page(mActivity, 4);
@@ -160,8 +155,8 @@ public class EphemerisPagesTest {
 	}
 
 	@Test
-	public void starsPageShowsTheChosenStarAndTheDarkNight() throws InterruptedException {
-		setAppTime(2024, Calendar.JUNE, 6, 22, 0);
+	public void starsPageShowsTheChosenStarAndTheDarkNight() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 22, 0);
 		choosePage(mActivity, 5);
 		View page = page(mActivity, 5);
 		// Tap the star, pick Vega (row 5) from the list.
@@ -182,8 +177,8 @@ public class EphemerisPagesTest {
 	}
 
 	@Test
-	public void timelapsePageCountsShotsFromDurationAndInterval() throws InterruptedException {
-		setAppTime(2024, Calendar.JUNE, 6, 22, 0);
+	public void timelapsePageCountsShotsFromDurationAndInterval() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 22, 0);
 		choosePage(mActivity, 6);
 		View page = page(mActivity, 6);
 		// Clear the clip length (its dialog's "Clear"), then choose the duration "1 h".
@@ -203,8 +198,8 @@ public class EphemerisPagesTest {
 	}
 
 	@Test
-	public void timelapseStorageUnderlinesOnlyTheValues() throws InterruptedException {
-		setAppTime(2024, Calendar.JUNE, 6, 22, 0);
+	public void timelapseStorageUnderlinesOnlyTheValues() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 22, 0);
 		choosePage(mActivity, 6);
 		// The defaults, a 10 s clip at 30 frames a second, make 300 shots; tap them.
 		page(mActivity, 6).findViewById(R.id.timelapse_shots).performClick();
@@ -226,8 +221,8 @@ public class EphemerisPagesTest {
 	}
 
 	@Test
-	public void offEntryHidesThePages() throws InterruptedException {
-		setAppTime(2024, Calendar.JUNE, 6, 12, 0);
+	public void offEntryHidesThePages() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 12, 0);
 		choosePage(mActivity, 0);
 		assertEquals(View.VISIBLE, mActivity.findViewById(R.id.top_container).getVisibility());
 

@@ -7,22 +7,19 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dorvodor.photographertools.common.MainActivity;
+import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.R;
-import com.dorvodor.photographertools.common.datetime.DateTimeData;
-import com.dorvodor.photographertools.common.tool.ToolsData;
 
 /**
- * Test support: starts the app at the default map camera over Yosemite Valley with a fixed app
- * time, opens ephemeris pages from the options menu and reads what they show.
+ * Test support: opens ephemeris pages from the options menu and reads what they show, in the
+ * Pacific time of the default map camera over Yosemite Valley.
  */
 public final class EphemerisScreen {
 	public static final TimeZone PACIFIC = TimeZone.getTimeZone("America/Los_Angeles");
@@ -30,65 +27,11 @@ public final class EphemerisScreen {
 	private EphemerisScreen() {
 	}
 
-	/** Resets the statics the pages depend on and starts MainActivity with its map laid out. */
-	public static MainActivity start() throws InterruptedException {
-		MainActivity.mEphemeris = false;
-		MainActivity.mLat = 37.7459;
-		MainActivity.mLng = -119.5936;
-		MainActivity.mZoom = 13;
-		MainActivity.mBearing = 0;
-		MainActivity.mTilt = 0;
-		ToolsData.updatePoint1(null);
-		ToolsData.updateLatLng1(null);
-		ToolsData.updatePoint2(null);
-		ToolsData.updateLatLng2(null);
-		EphemerisData.mMode = EphemerisData.Mode.RiseAndSet;
-		EphemerisData.mShowSun = EphemerisData.mShowSunrise = EphemerisData.mShowSunset = true;
-		EphemerisData.mShowMoon = EphemerisData.mShowMoonrise = EphemerisData.mShowMoonset = true;
-		EphemerisData.mStar = com.dorvodor.ephemeris.StarUtils.Star.Polaris;
-		EphemerisData.mShowStartrail = true;
-		EphemerisData.mStartTime = EphemerisData.mEndTime = null;
-		EphemerisData.mFinderMode = EphemerisData.FinderMode.Sunrise;
-		EphemerisData.mFinderResults = null;
-		EphemerisData.mFinderCurrentIndex = -1;
-		EphemerisData.mAzimuth = -1;
-		EphemerisData.mElevation = 0;
-		EphemerisData.mStartDate = EphemerisData.mEndDate = null;
-		EphemerisData.mTimelapseStartTime = EphemerisData.mTimelapseEndTime = null;
-		EphemerisData.mTimelapseDuration = 0;
-		EphemerisData.mTimelapseInterval = 10;
-		EphemerisData.mTimelapseClipLength = 10;
-		EphemerisData.mTimelapseFrameRate = 30;
-		EphemerisData.mTimelapseNumberOfShots = 0;
-		EphemerisData.mTimelapseSizePerShot = 20;
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		settle();
-		return activity;
-	}
-
-	/** Sets the app time zone to Pacific and the app time to the given local date and time. */
-	public static void setAppTime(int year, int month, int day, int hour, int minute) {
-		DateTimeData.setTimeZone(PACIFIC, null);
-		Calendar calendar = Calendar.getInstance(PACIFIC);
-		calendar.clear();
-		calendar.set(year, month, day, hour, minute, 0);
-		DateTimeData.setTimeInMillis(calendar.getTimeInMillis());
-	}
-
 	/** Options menu "Ephemeris", then the page's row in the list (the row after the pages is "Off"). */
-	public static void choosePage(MainActivity activity, int row) throws InterruptedException {
+	public static void choosePage(MainActivity activity, int row) {
 		shadowOf(activity).clickMenuItem(R.id.menu_ephemeris);
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(row);
-		settle();
-	}
-
-	/** Runs the main looper while the calculations' background threads finish. */
-	public static void settle() throws InterruptedException {
-		for (int i = 0; i < 20; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(25);
-		}
-		shadowOf(Looper.getMainLooper()).idle();
+		MainScreen.settle();
 	}
 
 	/** The page at index (Mode order) as the pager holds it; ids repeat across pages. */

@@ -1,5 +1,6 @@
 package com.dorvodor.photographertools.common.list;
 
+import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.degrees;
 import static org.junit.Assert.assertEquals;
 
 import java.text.DateFormat;
@@ -8,45 +9,35 @@ import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.R;
-import com.dorvodor.photographertools.common.datetime.DateTimeData;
 import com.dorvodor.photographertools.common.tool.ToolsData;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
  * The month's sun table for the camera point at the app's date.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class DailyListActivityTest {
+public class DailyListActivityTest extends MainScreen {
 
 	private static final TimeZone LONDON = TimeZone.getTimeZone("Europe/London");
 
 	@Before
 	public void setUp() {
 		DailyListActivity.currentDate = null;
-		DateTimeData.setOnTimeChangedListener(null);
 	}
 
 	/** Sets the camera point and the app's date and time, in the place's zone. */
 	private static void setPlaceAndTime(double lat, double lng, TimeZone zone, int year, int month, int day, int hour, int minute) {
 		ToolsData.updateLatLng1(new LatLng(lat, lng));
-		DateTimeData.setTimeZone(zone, null);
-		Calendar c = Calendar.getInstance(zone);
-		c.clear();
-		c.set(year, month, day, hour, minute);
-		DateTimeData.setTimeInMillis(c.getTimeInMillis());
+		setAppTime(zone, year, month, day, hour, minute);
 	}
 
 	private static ListView open() {
@@ -69,10 +60,6 @@ public class DailyListActivityTest {
 		DateFormat format = android.text.format.DateFormat.getTimeFormat(list.getContext());
 		format.setTimeZone(TimeZone.getTimeZone("UTC"));
 		return (int) (format.parse(text).getTime() / 60000 % 1440);
-	}
-
-	private static float degrees(String text) {
-		return Float.parseFloat(text.replace("°", ""));
 	}
 
 	/**

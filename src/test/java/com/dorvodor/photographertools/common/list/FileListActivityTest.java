@@ -4,28 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorvodor.photographertools.common.MainActivity;
+import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.MapUtils;
 import com.dorvodor.photographertools.common.R;
 import com.dorvodor.photographertools.common.SaveUtils;
@@ -36,32 +31,13 @@ import com.dorvodor.utils.FileUtils;
  * Opening a saved plan: MainActivity's "open plan" starts the file picker, and the picked plan is
  * loaded.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class FileListActivityTest {
+public class FileListActivityTest extends MainScreen {
 
 	private static final TimeZone PARIS = TimeZone.getTimeZone("Europe/Paris");
 
-	@Before
-	public void setUp() {
-		DateTimeData.setOnTimeChangedListener(null);
-		DateTimeData.setAutoUpdate(true);
-		MainActivity.mEphemeris = false;
-	}
-
-	private static MainActivity startMain() {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		return main;
-	}
-
 	/** Saves the app's state as a plan, with the date and time fixed at the given moment in Paris. */
 	private static void savePlan(MainActivity main, String name, int year, int month, int day, int hour) {
-		DateTimeData.setTimeZone(PARIS, null);
-		Calendar c = Calendar.getInstance(PARIS);
-		c.clear();
-		c.set(year, month, day, hour, 0);
-		DateTimeData.setTimeInMillis(c.getTimeInMillis());
+		setAppTime(PARIS, year, month, day, hour, 0);
 		FileUtils.write(main, name + ".plan", SaveUtils.save(MapUtils.mMap).toString());
 	}
 
@@ -75,7 +51,7 @@ public class FileListActivityTest {
 
 	@Test
 	public void picksAPlanAndMainActivityLoadsIt() {
-		MainActivity main = startMain();
+		MainActivity main = start();
 		MainActivity.mEphemeris = true;
 		savePlan(main, "Equinox", 2021, Calendar.MARCH, 20, 10);
 		savePlan(main, "Alpine", 2019, Calendar.JANUARY, 1, 8);

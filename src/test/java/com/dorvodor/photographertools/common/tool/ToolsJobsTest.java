@@ -2,37 +2,21 @@ package com.dorvodor.photographertools.common.tool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import com.dorvodor.common_photographer.CameraData;
-import com.dorvodor.common_photographer.CameraUtils;
 import com.dorvodor.photographertools.common.MainActivity;
+import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.MapUtils;
 import com.dorvodor.photographertools.common.R;
 import com.google.android.gms.maps.model.LatLng;
@@ -41,51 +25,14 @@ import com.google.android.gms.maps.model.LatLng;
  * The six tools as a user runs them: the tool is picked from the options menu's dialog, its
  * points or edges are dragged on the overlay, and the panels are read back.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
-public class ToolsJobsTest {
+public class ToolsJobsTest extends MainScreen {
 	private MainActivity mActivity;
 	private View mOverlay;
-
-	@Before
-	public void reset() {
-		MapUtils.mMap = null;
-		MainActivity.mZoom = 13;
-		MainActivity.mTilt = 0;
-		MainActivity.mBearing = 0;
-		MainActivity.mEphemeris = false;
-		MainActivity.mPictureMode = false;
-		MainActivity.mElevationEnabled = false;
-		ToolsData.updatePoint1(null);
-		ToolsData.updatePoint2(null);
-		ToolsData.updateLatLng1(null);
-		ToolsData.updateLatLng2(null);
-		ToolsData.updateCameraLocked(false);
-		ToolsData.updateSceneLocked(false);
-		ToolsData.updateCameraOrientation(false);
-		ToolsData.setMode(ToolsData.Mode.Location);
-		ToolsData.updateCenterBearing(0);
-		ToolsData.updateCenterElevation(0);
-		ToolsData.updateHorizontalAngleOfView(CameraUtils.focalLengthToAngleOfView(50, true));
-		ToolsData.updatePanoramaCenterBearing(0);
-		ToolsData.updatePanoramaHorizontalAngleOfView(180);
-		ToolsData.setAperture(8);
-		CameraData.setSensorWidth(36);
-		CameraData.setSensorHeight(24);
-		CameraData.setCircleOfConfusion(0.03f);
-	}
-
-	/** The depth-of-field case starts zoomed in, and loading the settings keeps that zoom. */
-	@After
-	public void restoreZoom() {
-		MainActivity.mZoom = 13;
-	}
 
 	/** Location: dragging the camera point 150 px right and 200 px up shows the Web-Mercator answer. */
 	@Test
 	public void location() {
-		start();
-		choose(0);
+		startWith(0);
 		Point from = ToolsData.getPoint1();
 		Point to = new Point(from.x + 150, from.y - 200);
 		drag(from, to);
@@ -105,8 +52,7 @@ public class ToolsJobsTest {
 	 */
 	@Test
 	public void distance() {
-		start();
-		choose(1);
+		startWith(1);
 		drag(ToolsData.getPoint1(), pixel(new LatLng(37.7340, -119.6378)));
 		drag(ToolsData.getPoint2(), pixel(new LatLng(37.7459, -119.5332)));
 
@@ -121,8 +67,7 @@ public class ToolsJobsTest {
 	 */
 	@Test
 	public void focalLength() {
-		start();
-		choose(2);
+		startWith(2);
 		assertEquals(39.6, number(info(0)), 0.05);
 		assertEquals(50.0, number(text(0)), 0.05);
 		assertEquals(8222, metres(info(1)), 40);
@@ -145,8 +90,7 @@ public class ToolsJobsTest {
 	 */
 	@Test
 	public void verticalFocalLength() {
-		start();
-		choose(3);
+		startWith(3);
 		float distance = metres(info(0));
 		assertEquals(27.0, number(info(1)), 0.05);
 		assertEquals(13.5, degreesAfterSlash(info(2)), 0.05);
@@ -184,10 +128,8 @@ public class ToolsJobsTest {
 	 */
 	@Test
 	public void depthOfField() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-				.edit().putFloat("zoom", 20).commit();
-		start();
-		choose(4);
+		preferences().putFloat("zoom", 20).commit();
+		startWith(4);
 		Point camera = ToolsData.getPoint1();
 		drag(ToolsData.getPoint2(), new Point(camera.x, camera.y - 68));
 
@@ -210,8 +152,7 @@ public class ToolsJobsTest {
 	 */
 	@Test
 	public void panorama() {
-		start();
-		choose(5);
+		startWith(5);
 		assertEquals(180.0, number(info(0)), 0.05);
 		assertEquals("39.6\u00B0", info(1));
 		assertEquals("6", text(0));
@@ -228,20 +169,11 @@ public class ToolsJobsTest {
 
 	// ---- the user's steps
 
-	private void start() {
-		mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		idle();
+	/** Starts the app and picks the item of R.array.tools from the options menu. */
+	private void startWith(int tool) {
+		mActivity = start();
 		mOverlay = mActivity.findViewById(R.id.overlay);
-	}
-
-	/** Options menu, Tools, then the item of R.array.tools in the dialog. */
-	private void choose(int item) {
-		shadowOf(mActivity).clickMenuItem(R.id.menu_tools);
-		idle();
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-		ListView list = dialog.getListView();
-		list.performItemClick(list.getAdapter().getView(item, null, list), item, item);
-		idle();
+		chooseTool(mActivity, tool);
 		frame();
 	}
 
@@ -266,27 +198,14 @@ public class ToolsJobsTest {
 		mOverlay.draw(new Canvas(Bitmap.createBitmap(mOverlay.getWidth(), mOverlay.getHeight(), Bitmap.Config.ARGB_8888)));
 	}
 
-	private static void idle() {
-		for (int i = 0; i < 5; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-	}
-
 	// ---- what the panels show
 
 	private String info(int row) {
-		return value(R.id.info, row);
+		return shownValue(mActivity, R.id.info, row);
 	}
 
 	private String text(int row) {
-		return value(R.id.text, row);
-	}
-
-	private String value(int panel, int row) {
-		ViewGroup info = (ViewGroup) ((ViewGroup) mActivity.findViewById(panel)).getChildAt(0);
-		View line = info.getChildAt(row);
-		assertEquals(View.VISIBLE, line.getVisibility());
-		return ((TextView) line.findViewById(R.id.value)).getText().toString();
+		return shownValue(mActivity, R.id.text, row);
 	}
 
 	private static final Pattern NUMBER = Pattern.compile("-?[0-9]+(\\.[0-9]+)?");
