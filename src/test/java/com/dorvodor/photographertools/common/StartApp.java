@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -15,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import stubserver.WebServicesStub;
@@ -33,6 +35,9 @@ public class StartApp {
 		WebServicesStub server = new WebServicesStub(WebServicesStub.DEFAULT_PORT);
 		server.start();
 		try {
+			// The ephemeris is on, as a user leaves it, so its pages and overlay show too.
+			PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+					.putBoolean(PrefFragment.PREF_EPHEMERIS, true).commit();
 			MainActivity activity = MainScreen.start();
 			for (int i = 0; i < 20; i++) {
 				Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
