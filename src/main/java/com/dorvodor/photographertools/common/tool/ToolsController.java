@@ -37,8 +37,8 @@ public class ToolsController {
     public static final int ANGLE = 4;
     private MainActivity mMainActivity;
     private OnToolChangedListener mToolChangedListener;
-    Info mInfo;
-    Info mText;
+    public Info mInfo;
+    public Info mText;
     ToolsOverlay mToolsOverlay;
 
     /**

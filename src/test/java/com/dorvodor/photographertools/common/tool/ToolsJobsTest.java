@@ -3,6 +3,10 @@ package com.dorvodor.photographertools.common.tool;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -167,7 +171,69 @@ public class ToolsJobsTest extends MainScreen {
 		assertEquals("30\u00B0", text(1));
 	}
 
+	/**
+	 * Aperture slider with third stops, 2^(i/6) rounded: f/1.0, 1.1, 1.2, 1.4 ... At f/2.8 the
+	 * depth of field test's scene 8 m away, 50 mm, 0.03 mm: H = 2500 / 0.084 + 50 mm = 29.81 m.
+	 */
+	@Test
+	public void apertureSlider() {
+		preferences().putString("stop", "3").putFloat("zoom", 20).commit();
+		startWith(4);
+		Point camera = ToolsData.getPoint1();
+		drag(ToolsData.getPoint2(), new Point(camera.x, camera.y - 68));
+		shownRow(mActivity.findViewById(R.id.info), "Aperture").performClick();
+		idle();
+
+		List<String> offered = new ArrayList<>();
+		slide(R.id.aperture_slider, () -> {
+			if (!offered.contains(info(2))) {
+				offered.add(info(2));
+			}
+			return info(2).equals("f/2.8");
+		});
+		assertEquals(Arrays.asList("f/1.0", "f/1.1", "f/1.2", "f/1.4"), offered.subList(0, 4));
+		double s = metres(info(0)) * 1000, f = 50, h = f * f / (2.8 * 0.03) + f;
+		String[] dof = text(0).split(" - ");
+		assertEquals(s * (h - f) / (h + s - 2 * f) / 1000, metres(dof[0]), 0.02);
+		assertEquals(s * (h - f) / (h - s) / 1000, metres(dof[1]), 0.05);
+		assertEquals(29.81, metres(text(1)), 0.005);
+	}
+
+	/** Focal length slider: 85 mm on a 36 mm wide sensor sees 2 atan(18 / 85) = 23.9 degrees. */
+	@Test
+	public void focalLengthSlider() {
+		startWith(2);
+		shownRow(mActivity.findViewById(R.id.text), "Focal length").performClick();
+		idle();
+
+		slide(R.id.focal_length_slider, () -> text(0).equals("85.0 mm"));
+		assertEquals(23.9, number(info(0)), 0.05);
+		// The fan on the map: edge 1 is the right edge.
+		assertEquals(23.9, (ToolsData.getBearing1() - ToolsData.getBearing2() + 360) % 360, 0.05);
+	}
+
 	// ---- the user's steps
+
+	/** Puts a finger on the slider's left end and moves it right until the panels show the goal. */
+	private void slide(int id, BooleanSupplier goal) {
+		View slider = mActivity.findViewById(id);
+		assertEquals(View.VISIBLE, slider.getVisibility());
+		long down = SystemClock.uptimeMillis();
+		int x = 0;
+		touchSlider(slider, down, MotionEvent.ACTION_DOWN, x);
+		while (!goal.getAsBoolean() && x < slider.getWidth()) {
+			touchSlider(slider, down, MotionEvent.ACTION_MOVE, ++x);
+		}
+		touchSlider(slider, down, MotionEvent.ACTION_UP, x);
+		idle();
+		assertTrue(goal.getAsBoolean());
+	}
+
+	private static void touchSlider(View slider, long down, int action, int x) {
+		MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, slider.getHeight() / 2f, 0);
+		slider.dispatchTouchEvent(event);
+		event.recycle();
+	}
 
 	/** Starts the app and picks the item of R.array.tools from the options menu. */
 	private void startWith(int tool) {

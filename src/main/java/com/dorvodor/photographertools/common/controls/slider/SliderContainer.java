@@ -27,6 +27,14 @@ public class SliderContainer extends View {
 	 */
 	private float mPosition = 0.5f;
 	private boolean mDragMode = false;
+	private OnPositionChangeListener mListener;
+
+	/**
+	 * Told the knob's position, 0 to 1, each time the finger moves it.
+	 */
+	public interface OnPositionChangeListener {
+		void onPositionChanged(float position);
+	}
 
 	public SliderContainer(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -45,6 +53,18 @@ public class SliderContainer extends View {
 
 	public boolean isDragMode() {
 		return mDragMode;
+	}
+
+	public void setOnPositionChangeListener(OnPositionChangeListener listener) {
+		mListener = listener;
+	}
+
+	/**
+	 * Puts the knob at a position, kept within 0 to 1, without telling the listener.
+	 */
+	public void setPosition(float position) {
+		mPosition = Math.max(0f, Math.min(1f, position));
+		invalidate();
 	}
 
 	@Override
@@ -106,5 +126,8 @@ public class SliderContainer extends View {
 		}
 		mPosition = Math.max(0f, Math.min(1f, (x - left) / (right - left)));
 		invalidate();
+		if (mListener != null) {
+			mListener.onPositionChanged(mPosition);
+		}
 	}
 }
