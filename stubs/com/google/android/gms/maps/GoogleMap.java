@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * The map behind a MapView: camera, map type and markers. It draws nothing itself; its
- * projection converts between the view's pixels and LatLngs.
+ * projection converts between the view's pixels and LatLngs. The camera-idle listener is told
+ * after each camera change, which is set at once (no animation).
  */
 public final class GoogleMap {
 	private static final float MIN_ZOOM = 0f;
@@ -24,6 +25,11 @@ public final class GoogleMap {
 	/** 1 is the "normal" map type of the real SDK. */
 	private int mMapType = 1;
 	private final List<Marker> mMarkers = new ArrayList<Marker>();
+	private OnCameraIdleListener mCameraIdleListener;
+
+	public interface OnCameraIdleListener {
+		void onCameraIdle();
+	}
 
 	GoogleMap(MapView view) {
 		mView = view;
@@ -52,6 +58,13 @@ public final class GoogleMap {
 		} else {
 			mView.postInvalidate();
 		}
+		if (mCameraIdleListener != null) {
+			mCameraIdleListener.onCameraIdle();
+		}
+	}
+
+	public void setOnCameraIdleListener(OnCameraIdleListener listener) {
+		mCameraIdleListener = listener;
 	}
 
 	/** No animation: the camera is set at once, as moveCamera. */

@@ -6,7 +6,10 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+
+import com.google.android.gms.maps.model.CameraPosition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +17,8 @@ import java.util.List;
 /**
  * A view that holds one GoogleMap. No tiles are drawn, only a plain background; the map's
  * projection works over this view's size. getMapAsync delivers the map on the main thread once
- * the view has a size.
+ * the view has a size. A one-finger drag moves the camera so that the ground under the finger
+ * follows it; there are no zoom or turn gestures.
  */
 public class MapView extends View {
 	private static final int BACKGROUND = 0xFFE8E6E1;
@@ -22,6 +26,10 @@ public class MapView extends View {
 	private final GoogleMap mMap = new GoogleMap(this);
 	private final List<OnMapReadyCallback> mPending = new ArrayList<OnMapReadyCallback>();
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
+	/** The camera's projection and the finger's place when the drag began. */
+	private Projection mDragProjection;
+	private float mDragX;
+	private float mDragY;
 
 	public MapView(Context context) {
 		super(context);
@@ -57,6 +65,23 @@ public class MapView extends View {
 			}
 			mPending.clear();
 		}
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+			mDragProjection = mMap.getProjection();
+			mDragX = event.getX();
+			mDragY = event.getY();
+		} else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getPointerCount() == 1
+				&& mDragProjection != null) {
+			// The new centre is the ground that lay as far from the old centre as the finger moved.
+			CameraPosition camera = mMap.getCameraPosition();
+			mMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(
+					mDragProjection.fromScreenLocation(getWidth() / 2.0 + mDragX - event.getX(), getHeight() / 2.0 + mDragY - event.getY()),
+					camera.zoom, camera.tilt, camera.bearing)));
+		}
+		return true;
 	}
 
 	@Override

@@ -59,8 +59,13 @@ public final class Projection {
 	}
 
 	public LatLng fromScreenLocation(Point point) {
-		double sx = point.x - mHalfWidth;
-		double sy = point.y - mHalfHeight;
+		return fromScreenLocation(point.x, point.y);
+	}
+
+	/** As fromScreenLocation(Point), for a place between pixels. */
+	LatLng fromScreenLocation(double screenX, double screenY) {
+		double sx = screenX - mHalfWidth;
+		double sy = screenY - mHalfHeight;
 		double dx = sx * mCos - sy * mSin;
 		double dy = sx * mSin + sy * mCos;
 		double x = mCenterX + dx;

@@ -299,7 +299,7 @@ public class SaveUtils extends JSONObject {
 					MainActivity.mMarkers.add(marker);
 				}
 
-				// Camera values only go into MainActivity fields; the map is not moved here.
+				// Camera values only go into MainActivity fields; MainActivity moves the map after loading.
 				MainActivity.mMapType = mapObject.optInt("mapType",MainActivity.mMapType);
 				MainActivity.mZoom = (float)mapObject.optDouble("zoom", MainActivity.mZoom);
 				MainActivity.mBearing = (float)mapObject.optDouble("bearing", MainActivity.mBearing);

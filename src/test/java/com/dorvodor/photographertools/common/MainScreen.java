@@ -18,12 +18,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -182,6 +184,15 @@ public abstract class MainScreen {
 	public static void chooseTool(Activity activity, int item) {
 		shadowOf(activity).clickMenuItem(R.id.menu_tools);
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+		idle();
+	}
+
+	/** Menu "Save plan", the name typed into the question and "Save" pressed. */
+	public static void savePlan(Activity activity, String name) {
+		shadowOf(activity).clickMenuItem(R.id.menu_save_plan);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(dialog).getView()).setText(name);
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle();
 	}
 

@@ -13,12 +13,9 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -39,10 +36,12 @@ public class SavePlanTest extends MainScreen {
 
 	@Before
 	public void setUp() {
-		ToolsData.updateLatLng1(CAMERA);
-		ToolsData.updateLatLng2(SCENE);
 		ToolsData.setMode(ToolsData.Mode.Distance);
 		mActivity = start();
+		// Placed after the start: the map's camera moves there, and unlocked points keep their
+		// screen place, not their coordinates.
+		ToolsData.updateLatLng1(CAMERA);
+		ToolsData.updateLatLng2(SCENE);
 	}
 
 	/**
@@ -52,7 +51,7 @@ public class SavePlanTest extends MainScreen {
 	@Test
 	public void savedPlanHoldsToolsState() throws Exception {
 		shadowOf(mActivity).clickMenuItem(R.id.menu_lock_camera);
-		savePlan("Half Dome");
+		savePlan(mActivity, "Half Dome");
 
 		File file = new File(mActivity.getFilesDir(), "Half Dome.plan");
 		assertTrue(file.exists());
@@ -69,8 +68,8 @@ public class SavePlanTest extends MainScreen {
 	 */
 	@Test
 	public void filesScreenListsSavedPlans() {
-		savePlan("Tunnel View");
-		savePlan("sunrise");
+		savePlan(mActivity, "Tunnel View");
+		savePlan(mActivity, "sunrise");
 
 		shadowOf(mActivity).clickMenuItem(R.id.menu_files);
 		Intent intent = shadowOf(mActivity).getNextStartedActivity();
@@ -106,16 +105,5 @@ public class SavePlanTest extends MainScreen {
 		DateTimeData.setTimeZone(tokyo, null);
 		SaveUtils.load(MapUtils.mMap, plan);
 		assertEquals("Asia/Kolkata", DateTimeData.getTimeZone().getID());
-	}
-
-	/**
-	 * Menu "Save plan", the name typed into the question and "Save" pressed.
-	 */
-	private void savePlan(String name) {
-		shadowOf(mActivity).clickMenuItem(R.id.menu_save_plan);
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) shadowOf(dialog).getView()).setText(name);
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		idle();
 	}
 }

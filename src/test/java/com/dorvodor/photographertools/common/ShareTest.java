@@ -24,6 +24,8 @@ public class ShareTest extends MainScreen {
 	@Test
 	public void sharedTextCarriesCameraLocation() {
 		ToolsData.updateLatLng1(new LatLng(37.7459, -119.5936));
+		// Locked, so that it keeps these coordinates while the map's camera settles.
+		ToolsData.updateCameraLocked(true);
 		preferences().putString(PrefFragment.PREF_LOCATION_CHOICES, "1").commit();
 		MainActivity activity = start();
 		assertEquals("37.74590°", shownValue(activity, R.id.text, 0));

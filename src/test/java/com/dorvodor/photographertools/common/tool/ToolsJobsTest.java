@@ -1,7 +1,9 @@
 package com.dorvodor.photographertools.common.tool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,6 +13,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,11 +24,13 @@ import android.graphics.Point;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.dorvodor.photographertools.common.MainActivity;
 import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.MapUtils;
 import com.dorvodor.photographertools.common.R;
+import com.dorvodor.photographertools.common.list.FileListActivity;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -212,6 +220,54 @@ public class ToolsJobsTest extends MainScreen {
 		assertEquals(23.9, (ToolsData.getBearing1() - ToolsData.getBearing2() + 360) % 360, 0.05);
 	}
 
+	/** Open plan brings back the saved points after the scene point has been moved. */
+	@Test
+	public void openPlanRestoresThePoints() {
+		startWith(1);
+		String distance = text(0), bearing = text(1);
+		savePlan(mActivity, "Trip");
+		Point scene = ToolsData.getPoint2();
+		drag(scene, new Point(scene.x + 300, scene.y + 100));
+		assertNotEquals(distance, text(0));
+
+		shadowOf(mActivity).clickMenuItem(R.id.menu_open_plan);
+		Intent request = shadowOf(mActivity).getNextStartedActivity();
+		Activity picker = Robolectric.buildActivity(FileListActivity.class, request).setup().get();
+		shadowOf((ListView) picker.findViewById(R.id.list)).performItemClick(0);
+		shadowOf(mActivity).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+		idle();
+		assertEquals(distance, text(0));
+		assertEquals(bearing, text(1));
+	}
+
+	/**
+	 * Dragging an empty part of the map 200 px right moves the camera 200 px west, 200 * 360 /
+	 * (256 * 2^13) degrees at zoom 13. The unlocked camera point keeps its screen place and takes
+	 * the ground under it; the locked scene point keeps its ground and moves 200 px.
+	 */
+	@Test
+	public void mapFollowsTheFinger() {
+		startWith(0);
+		shadowOf(mActivity).clickMenuItem(R.id.menu_lock_scene);
+		LatLng target = MapUtils.mMap.getCameraPosition().target;
+		Point camera = ToolsData.getPoint1(), scene = ToolsData.getPoint2();
+		float cameraLat = number(text(0)), cameraLng = number(text(1)), sceneLat = number(text(2)), sceneLng = number(text(3));
+
+		Point from = new Point(mOverlay.getWidth() / 5, mOverlay.getHeight() / 2);
+		drag((View) mOverlay.getParent(), from, new Point(from.x + 200, from.y));
+
+		double degrees = 200 * 360 / (256 * Math.pow(2, 13));
+		LatLng moved = MapUtils.mMap.getCameraPosition().target;
+		assertEquals(target.latitude, moved.latitude, 1e-9);
+		assertEquals(target.longitude - degrees, moved.longitude, 1e-9);
+		assertEquals(camera, ToolsData.getPoint1());
+		assertEquals(cameraLat, number(text(0)), 1.5e-5);
+		assertEquals(cameraLng - degrees, number(text(1)), 1.5e-5);
+		assertEquals(sceneLat, number(text(2)), 1e-6);
+		assertEquals(sceneLng, number(text(3)), 1e-6);
+		assertEquals(new Point(scene.x + 200, scene.y), ToolsData.getPoint2());
+	}
+
 	// ---- the user's steps
 
 	/** Puts a finger on the slider's left end and moves it right until the panels show the goal. */
@@ -244,18 +300,23 @@ public class ToolsJobsTest extends MainScreen {
 	}
 
 	private void drag(Point from, Point to) {
+		drag(mOverlay, from, to);
+	}
+
+	/** A one-finger drag on the view, in two moves. */
+	private void drag(View view, Point from, Point to) {
 		long down = SystemClock.uptimeMillis();
-		touch(down, MotionEvent.ACTION_DOWN, from);
-		touch(down, MotionEvent.ACTION_MOVE, new Point((from.x + to.x) / 2, (from.y + to.y) / 2));
-		touch(down, MotionEvent.ACTION_MOVE, to);
-		touch(down, MotionEvent.ACTION_UP, to);
+		touch(view, down, MotionEvent.ACTION_DOWN, from);
+		touch(view, down, MotionEvent.ACTION_MOVE, new Point((from.x + to.x) / 2, (from.y + to.y) / 2));
+		touch(view, down, MotionEvent.ACTION_MOVE, to);
+		touch(view, down, MotionEvent.ACTION_UP, to);
 		idle();
 		frame();
 	}
 
-	private void touch(long down, int action, Point p) {
+	private static void touch(View view, long down, int action, Point p) {
 		MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, p.x, p.y, 0);
-		mOverlay.dispatchTouchEvent(event);
+		view.dispatchTouchEvent(event);
 		event.recycle();
 	}
 
