@@ -15,10 +15,14 @@ import org.robolectric.Robolectric;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.PagerTabStrip;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorvodor.photographertools.common.ListActivity;
 import com.dorvodor.photographertools.common.MainActivity;
 import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.MapUtils;
@@ -29,7 +33,7 @@ import com.dorvodor.utils.FileUtils;
 
 /**
  * Opening a saved plan: MainActivity's "open plan" starts the file picker, and the picked plan is
- * loaded.
+ * loaded. Menu "Files" opens the files screen.
  */
 public class FileListActivityTest extends MainScreen {
 
@@ -105,5 +109,25 @@ public class FileListActivityTest extends MainScreen {
 		assertEquals(Arrays.asList("Beta", "Gamma", "Alpha"), rows(list));
 		picker.findViewById(R.id.clear).performClick();
 		assertEquals(Arrays.asList("Beta", "Gamma", "Alpha", "Omen"), rows(list));
+	}
+
+	/**
+	 * The files screen's pager shows its page titles in the strip at its top: "Files" in the
+	 * middle, "Markers" on its right; tapping "Markers" turns to the second page.
+	 */
+	@Test
+	public void filesScreenTitlesPagesAndTurnsToATappedOne() {
+		MainActivity main = start();
+		shadowOf(main).clickMenuItem(R.id.menu_files);
+		Activity files = Robolectric.buildActivity(ListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		idle();
+		ViewPager pager = (ViewPager) files.findViewById(R.id.pager);
+		PagerTabStrip strip = (PagerTabStrip) pager.getChildAt(0);
+		assertEquals(View.VISIBLE, strip.getVisibility());
+		assertEquals("Files", ((TextView) strip.getChildAt(1)).getText().toString());
+		TextView markers = (TextView) strip.getChildAt(2);
+		assertEquals("Markers", markers.getText().toString());
+		markers.performClick();
+		assertEquals(1, pager.getCurrentItem());
 	}
 }
