@@ -1,6 +1,8 @@
 package com.dorvodor.photographertools.common;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -37,5 +39,20 @@ public class ShareTest extends MainScreen {
 		assertEquals("text/plain", send.getType());
 		assertEquals("Camera location: 37.74590, -119.59360\nLatitude 37.74590°\nLongitude -119.59360°",
 				send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	/** Setting "Default e-mail" addresses the shared text to that address; a blank one, to none. */
+	@Test
+	public void sharedTextIsAddressedToDefaultEmail() {
+		preferences().putString(PrefFragment.PREF_DEFAULT_EMAIL, " ").commit();
+		MainActivity activity = start();
+		shadowOf(activity).clickMenuItem(R.id.menu_share);
+		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertNull(send.getStringArrayExtra(Intent.EXTRA_EMAIL));
+
+		preferences().putString(PrefFragment.PREF_DEFAULT_EMAIL, "me@example.com").commit();
+		shadowOf(activity).clickMenuItem(R.id.menu_share);
+		send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertArrayEquals(new String[] { "me@example.com" }, send.getStringArrayExtra(Intent.EXTRA_EMAIL));
 	}
 }
