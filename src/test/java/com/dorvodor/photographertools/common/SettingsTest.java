@@ -1,11 +1,14 @@
 package com.dorvodor.photographertools.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.preference.ListPreference;
 import android.view.View;
 
@@ -50,5 +53,23 @@ public class SettingsTest extends MainScreen {
 		assertEquals(0.011f, CameraData.getCircleOfConfusion(), 1e-6f);
 		assertEquals("18.3 mm", shownValue(activity, R.id.text, 0));
 		assertEquals("39.6°", shownValue(activity, R.id.info, 0));
+	}
+
+	/**
+	 * "Portrait orientation" turns the camera upright: at 50 mm the 24 mm side of the 36 x 24 mm
+	 * sensor lies across, 2 atan(12 / 50) = 27.0 degrees, and the shared text says Portrait.
+	 */
+	@Test
+	public void portraitOrientationTurnsTheAngleOfView() {
+		MainActivity activity = start();
+		clickPreference(openSettings(activity), PrefFragment.PREF_CAMERA_ORIENTATION);
+		activity.onBackPressed();
+		idle();
+		assertEquals("50.0 mm", shownValue(activity, R.id.text, 0));
+		assertEquals("27.0°", shownValue(activity, R.id.info, 0));
+
+		shadowOf(activity).clickMenuItem(R.id.menu_share);
+		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("\nOrientation: Portrait"));
 	}
 }

@@ -979,8 +979,8 @@ public class ToolsController {
             text.append("\n")
                     .append(mMainActivity.getString(R.string.label_orientation))
                     .append(ToolsData.isCameraOrientation() ?
-                            mMainActivity.getString(R.string.text_orientation_landscape) :
-                            mMainActivity.getString(R.string.text_orientation_portrait));
+                            mMainActivity.getString(R.string.text_orientation_portrait) :
+                            mMainActivity.getString(R.string.text_orientation_landscape));
         }
     }
 
