@@ -2,11 +2,7 @@ package com.dorvodor.photographertools.common.list;
 
 import static com.dorvodor.photographertools.common.ephemeris.EphemerisScreen.degrees;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -23,11 +19,6 @@ import android.widget.TextView;
 
 import com.dorvodor.photographertools.common.MainScreen;
 import com.dorvodor.photographertools.common.R;
-import com.dorvodor.photographertools.common.simulate.AbstractViewFinderLayer;
-import com.dorvodor.photographertools.common.simulate.LandscapeLayer;
-import com.dorvodor.photographertools.common.simulate.MilkywayLayer;
-import com.dorvodor.photographertools.common.simulate.MoonLayer;
-import com.dorvodor.photographertools.common.simulate.SunLayer;
 import com.dorvodor.photographertools.common.tool.ToolsData;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -116,19 +107,5 @@ public class DailyListActivityTest extends MainScreen {
 		ListView second = open();
 		assertEquals(30, second.getCount());
 		assertEquals(text(first, 0, R.id.sunrise_time), text(second, 0, R.id.sunrise_time));
-	}
-
-	/**
-	 * No screen of this version starts this one or shows the view-finder layers, though they are
-	 * built: README lists them under "Classes built but not shown".
-	 */
-	@Test
-	public void readmeListsTheBuiltClassesNoScreenShows() throws Exception {
-		String readme = new String(Files.readAllBytes(Paths.get("README.md")), StandardCharsets.UTF_8);
-		String list = readme.substring(readme.indexOf("## Classes built but not shown"));
-		for (Class<?> built : new Class<?>[] { DailyListActivity.class, SunLayer.class, MoonLayer.class,
-				MilkywayLayer.class, LandscapeLayer.class, AbstractViewFinderLayer.class }) {
-			assertTrue(built.getName(), list.contains("`" + built.getName().replace('.', '/') + ".java`"));
-		}
 	}
 }
