@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * The map behind a MapView: camera, map type and markers. It draws nothing itself; its
  * projection converts between the view's pixels and LatLngs. The camera-idle listener is told
- * after each camera change, which is set at once (no animation).
+ * after each moveCamera or animateCamera, which set the camera at once (no animation), and when
+ * a drag on the map ends.
  */
 public final class GoogleMap {
 	private static final float MIN_ZOOM = 0f;
@@ -45,7 +46,12 @@ public final class GoogleMap {
 	}
 
 	public void moveCamera(CameraUpdate update) {
-		CameraPosition c = update.mCameraPosition;
+		setCamera(update.mCameraPosition);
+		cameraIdle();
+	}
+
+	/** Sets the camera without telling the idle listener, as a drag does until the finger lifts. */
+	void setCamera(CameraPosition c) {
 		float zoom = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, c.zoom));
 		float tilt = Math.max(0f, Math.min(90f, c.tilt));
 		float bearing = c.bearing % 360f;
@@ -58,6 +64,9 @@ public final class GoogleMap {
 		} else {
 			mView.postInvalidate();
 		}
+	}
+
+	void cameraIdle() {
 		if (mCameraIdleListener != null) {
 			mCameraIdleListener.onCameraIdle();
 		}

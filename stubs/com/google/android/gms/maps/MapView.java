@@ -18,7 +18,8 @@ import java.util.List;
  * A view that holds one GoogleMap. No tiles are drawn, only a plain background; the map's
  * projection works over this view's size. getMapAsync delivers the map on the main thread once
  * the view has a size. A one-finger drag moves the camera so that the ground under the finger
- * follows it; there are no zoom or turn gestures.
+ * follows it, and tells the map's camera-idle listener when the finger lifts; there are no zoom
+ * or turn gestures.
  */
 public class MapView extends View {
 	private static final int BACKGROUND = 0xFFE8E6E1;
@@ -77,9 +78,13 @@ public class MapView extends View {
 				&& mDragProjection != null) {
 			// The new centre is the ground that lay as far from the old centre as the finger moved.
 			CameraPosition camera = mMap.getCameraPosition();
-			mMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(
+			mMap.setCamera(new CameraPosition(
 					mDragProjection.fromScreenLocation(getWidth() / 2.0 + mDragX - event.getX(), getHeight() / 2.0 + mDragY - event.getY()),
-					camera.zoom, camera.tilt, camera.bearing)));
+					camera.zoom, camera.tilt, camera.bearing));
+		} else if (event.getActionMasked() == MotionEvent.ACTION_UP && mDragProjection != null) {
+			// The camera has come to rest.
+			mDragProjection = null;
+			mMap.cameraIdle();
 		}
 		return true;
 	}
