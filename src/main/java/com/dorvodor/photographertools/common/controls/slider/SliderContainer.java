@@ -124,8 +124,7 @@ public class SliderContainer extends View {
 		if (right <= left) {
 			return;
 		}
-		mPosition = Math.max(0f, Math.min(1f, (x - left) / (right - left)));
-		invalidate();
+		setPosition((x - left) / (right - left));
 		if (mListener != null) {
 			mListener.onPositionChanged(mPosition);
 		}
