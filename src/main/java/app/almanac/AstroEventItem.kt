@@ -148,7 +148,7 @@ class AstroEventItem(eventType: EventType) : AstroEventBase() {
             }
             9, 10 -> {
                 iconDrawable1 = ResourcesCompat.getDrawable(res, R.drawable.label_star_6, theme)
-                iconDrawable2 = ResourcesCompat.getDrawable(res, if (eventType == EventType.AstronomicalSet) R.drawable.label_rise_arrow else R.drawable.label_set_arrow, theme)
+                iconDrawable2 = ResourcesCompat.getDrawable(res, if (eventType == EventType.AstronomicalRise) R.drawable.label_rise_arrow else R.drawable.label_set_arrow, theme)
             }
             23, 24 -> {
                 iconDrawable1 = ResourcesCompat.getDrawable(res, R.drawable.label_milky_way, theme)
