@@ -50,7 +50,7 @@ class LengthField @JvmOverloads constructor(
             // returned when neither unit button is checked.
             if (parsedValue != 0.0) {
                 // feet to metres
-                if (view.findViewById<RadioButton>(IdRes.button_ft).isChecked) value = parsedValue * 0.3048f
+                if (view.findViewById<RadioButton>(IdRes.button_ft).isChecked) value = parsedValue * 0.3048
                 else if (view.findViewById<RadioButton>(IdRes.button_m).isChecked) value = parsedValue
             }
         }
