@@ -502,7 +502,7 @@ object RiseSetCalculator {
         calendarMeteor.set(Calendar.MONTH, shower.peakMonth)
         calendarMeteor.set(Calendar.DAY_OF_MONTH, shower.peakDay)
 
-        val starEvents = getStarRiseSetEvents(latLng, calendarMeteor, shower)
+        val starEvents = getStarRiseSetEvents(latLng, calendarMeteor, shower)?.copyOf()
         if (starEvents == null || starEvents.size <= 1) {
             return null
         }
@@ -512,8 +512,12 @@ object RiseSetCalculator {
 
         // Put the rise first; it then belongs to the previous day.
         if (starEvents[0].type == EventType.StarSet) {
-            val riseEvent = starEvents[1]
-            riseEvent.time!!.add(Calendar.DATE, -1)
+            val cachedRise = starEvents[1]
+            val riseEvent = AstroEventItem(EventType.StarRise)
+            val riseTime = cachedRise.time?.clone() as Calendar?
+            riseTime?.add(Calendar.DATE, -1)
+            riseEvent.time = riseTime
+            if (cachedRise is AstroEventItem) riseEvent.setSunDistance(cachedRise.sunDistance)
             starEvents[1] = starEvents[0]
             starEvents[0] = riseEvent
         }
