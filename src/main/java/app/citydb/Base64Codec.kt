@@ -248,7 +248,7 @@ object Base64Codec {
             } else {
                 // "xxx=" encodes 16 bits, so the third character's low 2 bits must be zero.
                 // Padding before a data character, as in "xx=x", returns null.
-                if (!isPadding(d3) && isPadding(d4)) {
+                if (isValidBase64Char(d3) && isPadding(d4)) {
                     val b3 = DECODE_TABLE[d3.code]
                     if (b3.toInt() and 3 != 0) {
                         return null
