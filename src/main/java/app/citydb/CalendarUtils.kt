@@ -45,8 +45,9 @@ object CalendarUtils {
         if (cal1 == null || cal2 == null) {
             return false
         }
-        cal1.add(6, 1)
-        return isSameDayInZone(cal1, cal2)
+        val c = cal1.clone() as Calendar
+        c.add(6, 1)
+        return isSameDayInZone(c, cal2)
     }
 
     @JvmStatic
@@ -83,8 +84,9 @@ object CalendarUtils {
         if (cal1 == null || cal2 == null) {
             return false
         }
-        cal1.add(6, -1)
-        return isSameDayInZone(cal1, cal2)
+        val c = cal1.clone() as Calendar
+        c.add(6, -1)
+        return isSameDayInZone(c, cal2)
     }
 
     @JvmStatic
@@ -120,6 +122,7 @@ object CalendarUtils {
         if (c.get(2) != month) {
             // MONTH is zero-based, so month follows Calendar's numbering.
             c.set(2, month)
+            c.set(5, day)
         }
         if (c.get(5) != day) {
             c.set(5, day)
