@@ -355,10 +355,11 @@ object CityDatabase {
                         else progress("$name...!")
                         try {
                             // The pause follows every building page fetched, whether or not it
-                            // gave a marker. An interrupt is only printed, and the loop goes on.
+                            // gave a marker. An interrupt ends the load and is returned.
                             Thread.sleep(downloadIntervalMs)
                         } catch (e: InterruptedException) {
-                            e.printStackTrace()
+                            Thread.currentThread().interrupt()
+                            return e
                         }
                     } catch (parseFail: java.lang.Exception) {
                         // Any exception while handling a row ends the whole load. The markers
@@ -407,14 +408,17 @@ object CityDatabase {
                     if (src!=null && src.contains("googleapis")) {
                         // The offset 7 is the length of "center=". For example,
                         // "...center=40.7484%2C-73.9857&maptype..." yields "40.7484%2C-73.9857".
-                        // This method catches only IOException, so index or number errors here
-                        // reach the caller's handler.
-                        val peak = src.substring(src.indexOf("center=") + 7, src.indexOf("&maptype"))
-                        // "%2C" is the URL-encoded comma between latitude and longitude.
-                        val geo = peak.split("%2C".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-                        row[1] = geo[0].toDouble()
-                        row[2] = geo[1].toDouble()
-                        break
+                        // Index or number errors here are printed, and the next image is tried.
+                        try {
+                            val peak = src.substring(src.indexOf("center=") + 7, src.indexOf("&maptype"))
+                            // "%2C" is the URL-encoded comma between latitude and longitude.
+                            val geo = peak.split("%2C".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                            row[1] = geo[0].toDouble()
+                            row[2] = geo[1].toDouble()
+                            break
+                        } catch (e: RuntimeException) {
+                            e.printStackTrace()
+                        }
                     }
                 }
             }
