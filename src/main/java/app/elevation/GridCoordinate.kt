@@ -106,7 +106,7 @@ class GridCoordinate(private var latDegree: Int, private var lngDegree: Int, pri
         if (lngOffset < 0) {
             // Longitude wraps 0 back to 359.
             lngDegree--
-            if (lngDegree < 0) lngDegree = 359
+            if (lngDegree == -1) lngDegree = 359
             lngOffset += GRID_SIZE
         }
     }
