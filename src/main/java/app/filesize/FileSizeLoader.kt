@@ -13,7 +13,7 @@ object FileSizeLoader {
             // 获取资源的输入流
             val inputStream = PlanItApp.d.application!!.resources.openRawResource(RawResourceIds.hgt90)
             // Each line is read as UTF-8 text.
-            val reader = BufferedReader(InputStreamReader(inputStream, "UTF-8"))
+            BufferedReader(InputStreamReader(inputStream, "UTF-8")).use { reader ->
 
             // 读取文件中的每一行
             while (true) {
@@ -24,6 +24,7 @@ object FileSizeLoader {
                 val tokens = line.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 // A repeated name replaces the earlier entry.
                 fileSizes.put(tokens[0], Pair(tokens[1].toLong(), tokens[2]))
+            }
             }
         } catch (e: IOException) {
             e.printStackTrace()
