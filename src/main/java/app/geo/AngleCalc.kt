@@ -65,7 +65,7 @@ object AngleCalc {
             val daysValue = days.toDouble()
             val hours = ((millis - 8.64E07 * daysValue) / 3.6E06).roundToLong().toInt()
             return if (hours != 0) {
-                if (hours != 60) {
+                if (hours != 24) {
                     TextUtils.concat(
                         FormatUtils.appendUnit(FormatUtils.formatNumber(daysValue), "d "),
                         FormatUtils.appendUnit(FormatUtils.formatNumber(hours), "h")
