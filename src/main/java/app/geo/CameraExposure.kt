@@ -191,7 +191,7 @@ object CameraExposure {
 
         400.0,
 
-        640.0
+        480.0
     )
 
     /**
