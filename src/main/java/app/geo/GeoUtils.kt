@@ -372,7 +372,9 @@ object GeoUtils {
         if (results.size > 0) {
             if (cachedOffset == null) {
                 vincentyInverse(latLngA, latLngB, results)
-                latLngB.setOffset(results[0], results[1], latLngA)
+                if (results.size > 1) {
+                    latLngB.setOffset(results[0], results[1], latLngA)
+                }
             }
             if (results.size > 2) {
                 val vecA = cachedVector(latLngA, heightA)
