@@ -88,10 +88,10 @@ object ObjKeywords {
     }
 
     private fun initFileKeywords() {
-        geometryKeywords.add("mtllib")
-        geometryKeywords.add("usemtl")
-        addWithConvertedVariant(geometryKeywords, "材料库")
-        addWithConvertedVariant(geometryKeywords, "使用材料")
+        fileKeywords.add("mtllib")
+        fileKeywords.add("usemtl")
+        addWithConvertedVariant(fileKeywords, "材料库")
+        addWithConvertedVariant(fileKeywords, "使用材料")
     }
 
     private fun initMaterialKeywords() {
