@@ -119,7 +119,7 @@ open class Waypoint {
         // The model z becomes the altitude unchanged.
         altitude = zCoord
         hasLatLng = true
-        checksum = combineKey(latitude, longitude, alt)
+        checksum = newSum
     }
 
     private fun combineKey(x: Double, y: Double, z: Double): Double {
