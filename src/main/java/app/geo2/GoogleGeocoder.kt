@@ -144,7 +144,7 @@ class GoogleGeocoder : AbstractGeocoder() {
             try {
                 val address = Address(Locale.getDefault())
                 val jsonObject = results.getJSONObject(i)
-                val addressComponents = jsonObject.opt("address_components") as JSONArray
+                val addressComponents = jsonObject.optJSONArray("address_components") ?: JSONArray()
                 val lng = jsonObject.getJSONObject("geometry").getJSONObject("location")
                     .getDouble("lng")
                 val lat = jsonObject.getJSONObject("geometry").getJSONObject("location")
