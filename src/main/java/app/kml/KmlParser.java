@@ -318,7 +318,7 @@ public class KmlParser {
 
     /**
      * Returns an empty list when the text has no Placemark. Geometry errors inside a Placemark are
-     * swallowed per geometry kind, but style errors propagate.
+     * swallowed per geometry kind, and a style width or color that does not parse is skipped.
      */
     static public ArrayList<Marker> parseKml(String xmlstr) {
         ArrayList<Marker> ret = new ArrayList<Marker>();
@@ -340,14 +340,21 @@ public class KmlParser {
             }
             Elements widthChilds = style_elem.X("width");
             if (widthChilds.size() >= 1) {
-                // This parse is not inside a try. A width that is not a number, or a color that
-                // Color.parseColor rejects, throws out of parseKml, and the whole file yields no
-                // list.
-                widthsMap.put("#"+id, Double.parseDouble(widthChilds.get(0).o0()));
+                // A width that is not a number, or a color that Color.parseColor rejects, is
+                // skipped, and the rest of the file is still read.
+                try {
+                    widthsMap.put("#"+id, Double.parseDouble(widthChilds.get(0).o0()));
+                }
+                catch(Exception ex) {
+                }
             }
             Elements colorChilds = style_elem.X("color");
             if (colorChilds.size() >= 1) {
-                colorsMap.put("#"+id, Color.parseColor("#"+colorChilds.get(0).o0()));
+                try {
+                    colorsMap.put("#"+id, Color.parseColor("#"+colorChilds.get(0).o0()));
+                }
+                catch(Exception ex) {
+                }
             }
         }
 
@@ -682,7 +689,7 @@ public class KmlParser {
                 double lat = Double.NaN, lon = Double.NaN;
                 Elements coord2Child = coordChild.k0("coordinates");
                 if (coord2Child.size() >= 1) {
-                    String lonlats = coord2Child.toString().replace("<coordinates>", "").replace("</coordinates>", "").replace("\n","").trim();
+                    String lonlats = coord2Child.get(0).toString().replace("<coordinates>", "").replace("</coordinates>", "").replace("\n","").trim();
                     String str = lonlats.substring(0, lonlats.indexOf(" "));
                     String[] ss = str.split(",");
                     lon = Double.parseDouble(ss[0]);
