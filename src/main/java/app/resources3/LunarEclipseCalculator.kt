@@ -315,7 +315,7 @@ class LunarEclipseCalculator {
                 var line: String?
                 val input = ctx.openResource(lookupIndex(String.format(Locale.US, "le%04d.txt", index)))
                 if (input != null) {
-                    val reader = BufferedReader(InputStreamReader(input))
+                    BufferedReader(InputStreamReader(input)).use { reader ->
                     val months = ArrayList<String>()
                     val calendar = Calendar.getInstance()
                     // Day 1 prevents rollover while months are stepped. Setting February on the
@@ -543,6 +543,7 @@ class LunarEclipseCalculator {
                         res.add(eclipse)
                     }
                     return res
+                    }
                 }
                 // null means openResource gave no stream; the catch below also returns null on an
                 // IOException.
