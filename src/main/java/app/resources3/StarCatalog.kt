@@ -432,7 +432,10 @@ class StarCatalog : EphemerisCalculator() {
         // On a hit nothing is recomputed. The array is rebuilt from the fields written on the last
         // miss for this list.
         val result = DoubleArray(objs!!.size * 2)
-        for (i in objs.indices) { result[i * 2] = objs[i].altitude; result[i * 2 + 1] = objs[i].azimuth }
+        for (i in objs.indices) {
+            result[i * 2] = objs[i].altitude
+            result[i * 2 + 1] = if (ignoreRefraction) objs[i].azimuth else refract(objs[i].azimuth)
+        }
         return result
     }
 
@@ -466,8 +469,8 @@ class StarCatalog : EphemerisCalculator() {
     override fun selectedRa(gpsLng: Double, gpsLat: Double, gpsYear: Int, gpsMonth: Int, gpsDay: Int,
                             gpsHour: Int, gpsMinute: Int, gpsSecond: Int,
                             gpsDeltaT: Double, gpsTimeZone: Int): Double {
-        return selectedPosition(gpsLng, gpsLat, gpsYear, gpsMonth, gpsDay, gpsHour, gpsMinute, gpsSecond,
-                gpsDeltaT, gpsTimeZone, 255).fourthTime
+        // Same value that selectedPosition puts in its first slot.
+        return selected!!.magnitude
     }
 
     override fun updateSelected(gpsLng: Double, gpsLat: Double, cal: Calendar?): Double {
@@ -492,8 +495,8 @@ class StarCatalog : EphemerisCalculator() {
     override fun selectedDec(gpsLng: Double, gpsLat: Double, gpsYear: Int, gpsMonth: Int, gpsDay: Int,
                              gpsHour: Int, gpsMinute: Int, gpsSecond: Int, gpsDeltaT: Double,
                              gpsTimeZone: Int): Double {
-        return selectedPosition(gpsLng, gpsLat, gpsYear, gpsMonth, gpsDay, gpsHour, gpsMinute, gpsSecond,
-                gpsDeltaT, gpsTimeZone, 255).fifthTime
+        // Same value that selectedPosition puts in its second slot.
+        return selected!!.distance
     }
 
     override fun setTime(gpsLng: Double, gpsLat: Double, gpsYear: Int, gpsMonth: Int, gpsDay: Int,
