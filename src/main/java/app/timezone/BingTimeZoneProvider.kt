@@ -56,19 +56,19 @@ class BingTimeZoneProvider(private val mContext: Context) : TimeZoneProvider {
                             it as JSONObject
                             val tzToZoneId = it.getJSONObject("timeZone").getString("ianaTimeZoneId")
                             var timeZone = TimeZone.getTimeZone(tzToZoneId)
-                            if (timeZone == null) {
+                            if (timeZone == null || (timeZone.id == "GMT" && tzToZoneId != "GMT")) {
                                 // When time zone not found, try using SimpleTimeZone.
                                 val utcOffset = obj.getString("utcOffset")
                                 val utcOffsetWithDst = obj.getJSONObject("convertedTime").getString("utcOffsetWithDst")
 
                                 // parseUtcOffset gives hours as a fraction, e.g. "05:30" gives
                                 // 5.5.
-                                val offset = parseUtcOffset(utcOffset) * 1000.0
+                                val offset = parseUtcOffset(utcOffsetWithDst) * 3600000.0
                                 val tz = SimpleTimeZone(offset.toInt(), tzToZoneId)
-                                if (utcOffset == utcOffsetWithDst) {
-                                    tz.dstSavings = ((parseUtcOffset(utcOffset) - parseUtcOffset(
-                                        utcOffsetWithDst
-                                    )) * 1000.0).toInt()
+                                if (utcOffset != utcOffsetWithDst) {
+                                    tz.dstSavings = ((parseUtcOffset(utcOffsetWithDst) - parseUtcOffset(
+                                        utcOffset
+                                    )) * 3600000.0).toInt()
                                 }
 
                                 Logger.info(BingTimeZoneProvider::class.java.name, "use SimpleTimeZone")
