@@ -47,14 +47,14 @@ class GoogleTimeZoneProvider(private val mContext: Context) : TimeZoneProvider {
             val status = obj["status"]
             if ("OK" == status) {
                 val tzToZoneId = obj.getString("timeZoneId")
-                var timeZone = TimeZone.getTimeZone(tzToZoneId)
+                var timeZone = if (TimeZone.getAvailableIDs().contains(tzToZoneId)) TimeZone.getTimeZone(tzToZoneId) else null
                 if (timeZone == null) {
                     // When time zone not found, try using SimpleTimeZone.
                     val dstOffset = obj.getDouble("dstOffset")
                     val rawOffset = obj.getDouble("rawOffset")
                     // Offsets arrive in seconds and SimpleTimeZone takes milliseconds, e.g.
                     // rawOffset 3600 gives 3,600,000.
-                    val tz = SimpleTimeZone((rawOffset * 1000.0).toInt(), tzToZoneId)
+                    val tz = SimpleTimeZone(((rawOffset + dstOffset) * 1000.0).toInt(), tzToZoneId)
                     // A zero dstOffset leaves the SimpleTimeZone default savings unchanged.
                     if (dstOffset > 0.0) {
                         tz.dstSavings = (dstOffset * 1000.0).toInt()
