@@ -41,18 +41,17 @@ class TimeZoneDbProvider(private val mContext: Context) : TimeZoneProvider {
             if ("OK" == status) {
                 val tzToZoneId = obj.getString("zoneName")
                 var timeZone = TimeZone.getTimeZone(tzToZoneId)
-                if (timeZone == null) {
+                if (timeZone == null || (timeZone.id == "GMT" && tzToZoneId != "GMT")) {
                     // When time zone not found, try using SimpleTimeZone.
                     val dstOffset = obj.getDouble("dst")
                     val rawOffset = obj.getDouble("gmtOffset")
                     val tz: SimpleTimeZone
                     if (dstOffset > 0.0) {
                         // "dst" is treated as a count of hours, e.g. 1 gives 3,600,000 ms.
-                        // "gmtOffset" is taken to include it, so the savings are subtracted to get
-                        // the standard offset: gmtOffset 7200 with dst 1 gives a raw offset of
-                        // 3,600,000.
+                        // "gmtOffset" is taken to include it and is kept as the raw offset, as a
+                        // SimpleTimeZone without rules never applies the savings.
                         val sec = (dstOffset * 3600 * 1000.0).toInt()
-                        tz = SimpleTimeZone((rawOffset * 1000.0).toInt() - sec, tzToZoneId)
+                        tz = SimpleTimeZone((rawOffset * 1000.0).toInt(), tzToZoneId)
                         tz.dstSavings = sec
                     } else {
                         // With no DST, gmtOffset in seconds is used directly as the raw offset.
