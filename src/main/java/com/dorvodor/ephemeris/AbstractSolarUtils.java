@@ -115,7 +115,7 @@ public abstract class AbstractSolarUtils implements SolarUtils, SolarFinder {
 	public double calcJD(Calendar c) {
         return calcJD(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c
                 .get(Calendar.DAY_OF_MONTH), c.get(Calendar.HOUR_OF_DAY),
-                c.get(Calendar.MINUTE), c.get(Calendar.SECOND), c.get(Calendar.ZONE_OFFSET));
+                c.get(Calendar.MINUTE), c.get(Calendar.SECOND), -(c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET)) / 60000);
 	}
 
     /**
@@ -334,7 +334,7 @@ public abstract class AbstractSolarUtils implements SolarUtils, SolarFinder {
 	}
 
 	public static String angleString(double angle, boolean circle){
-		double ar = Math.round(angle * 60) / 60;
+		double ar = Math.round(angle * 60) / 60.0;
 		double deg = Math.abs(ar);
 		double min = Math.round(60.0 * (deg - Math.floor(deg)));
 		// Rounding can give 60 minutes. That carries into the degree, so the output never reads
@@ -688,7 +688,8 @@ public abstract class AbstractSolarUtils implements SolarUtils, SolarFinder {
 	    
         @Override
         public boolean matches(final double value) {
-            return Math.abs(mAzimuth - value) <= (double) mError;
+            final double diff = Math.abs(mAzimuth - value) % 360.0;
+            return Math.min(diff, 360.0 - diff) <= (double) mError;
         }
 	}
 	
