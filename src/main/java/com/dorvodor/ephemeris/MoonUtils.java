@@ -245,7 +245,7 @@ public class MoonUtils extends AbstractSolarUtils {
             }
         }
         else {
-            return before(a1, a2);
+            return false;
         }
     }
 
@@ -631,6 +631,17 @@ public class MoonUtils extends AbstractSolarUtils {
         // day, which is 86400 s.
         final double moonMidnightSec = (moonRise + (moonSet - moonRise + ((moonSet < moonRise) ? 1 : 0))/2)*sec;
         double moonNoonSec = moonMidnightSec;
+        {
+            int h = (int)(moonNoonSec / 3600);
+            int d = iDay;
+            if (h >= 24) {
+                h -= 24;
+                d++;
+            }
+            int m = (int) (moonNoonSec / 60 % 60);
+            int s = (int) (moonNoonSec % 60);
+            moonNoonElevation = solarElevation(lat, lon, iYear, iMonth, d, h, m, s, iTimezone, iDlstime);
+        }
         // This is a hill climb: it moves by step while the elevation keeps rising, then halves the
         // step. The steps 60, 30, 15, 7 and 3 are tried, and the loop exits at 1, so the finest
         // resolution is 3 s.
@@ -651,8 +662,8 @@ public class MoonUtils extends AbstractSolarUtils {
                 int s = (int) ((moonNoonSec + step) % 60);
 
                 final double moonElevation = solarElevation(lat, lon, iYear, iMonth, d, h, m, s, iTimezone, iDlstime);
-                // moonNoonElevation starts at 0, so a candidate is accepted only if it is above
-                // the horizon and above the best value so far.
+                // moonNoonElevation starts at the midpoint's elevation, so a candidate is accepted
+                // only if it is above the best value so far.
                 if (moonElevation > moonNoonElevation) {
                     moonNoonElevation = moonElevation;
                     moonNoonSec += step;
