@@ -74,7 +74,7 @@ abstract class OrientationSensorBase(mActivity: Context) : SensorEventListener {
         when (orientation) {
             DeviceOrientation.FACE_UP -> {
                 pitch = preferences.getFloat("${sensorName}calibrationFaceUpPitch", 0f)
-                roll = preferences.getFloat("${sensorName}calibrationHeadUpRoll", 0f)
+                roll = preferences.getFloat("${sensorName}calibrationFaceUpRoll", 0f)
             }
             DeviceOrientation.HEAD_UP -> {
                 pitch = preferences.getFloat("${sensorName}calibrationHeadUpPitch", 0f)
