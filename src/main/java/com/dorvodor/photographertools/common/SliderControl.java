@@ -25,6 +25,7 @@ public class SliderControl {
 	private com.googlecode.android.widgets.DateSlider.SliderContainer mTimeSlider;
 	private final View mSliders;
 	private final Runnable mHideCallback;
+	private final View.OnTouchListener mTouchListener;
 
 	public SliderControl(MainActivity ma) {
 		mMainActivity = ma;
@@ -36,9 +37,8 @@ public class SliderControl {
 
 		// Auto hide slider
 		mSliders = mMainActivity.findViewById(R.id.sliders);
-		// While any slider is being dragged, hiding is postponed by another full delay. After the
-		// first auto-hide the touch listener is gone, so touches no longer reset the timer; only
-		// showSlider does.
+		// While any slider is being dragged, hiding is postponed by another full delay. Auto-hide
+		// detaches the touch listener; showSlider attaches it again.
 		mHideCallback = new Runnable() {
 			@Override
 			public void run() {
@@ -51,7 +51,7 @@ public class SliderControl {
 			}
 		};
 
-		mSliders.setOnTouchListener(new View.OnTouchListener() {
+		mTouchListener = new View.OnTouchListener() {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -64,7 +64,8 @@ public class SliderControl {
 				}
 				return true;
 			}
-		});
+		};
+		mSliders.setOnTouchListener(mTouchListener);
 	}
 
 	public void stopCallback() {
@@ -87,6 +88,7 @@ public class SliderControl {
 		// The text view gives way to the sliders; hideSlider brings it back only when a tool mode
 		// is active.
 		mMainActivity.findViewById(R.id.text).setVisibility(View.GONE);
+		mSliders.setOnTouchListener(mTouchListener);
 
 		restartCallback();
 	}
