@@ -99,7 +99,7 @@ public class DateTimeData {
 		// The position is replaced even when null, and also when the zone argument is null.
 		mLastLatLng = lastLatLng;
 		if (mCalendar != null) {
-			mCalendar.setTimeZone(timezone);
+			mCalendar.setTimeZone(mTimeZone);
 		}
 		if (getOnTimeChangedListener() != null) {
 			getOnTimeChangedListener().onTimezoneChanged(timezone, lastLatLng);
