@@ -73,12 +73,12 @@ public class BingElevationProvider implements ElevationProvider {
 
             if (entity != null) {
                 InputStream instream = entity.getContent();
-                int r;
-                StringBuilder responseBuilder = new StringBuilder();
-                while ((r = instream.read()) != -1) {
-                    responseBuilder.append((char) r);
-                }
                 try {
+                    int r;
+                    StringBuilder responseBuilder = new StringBuilder();
+                    while ((r = instream.read()) != -1) {
+                        responseBuilder.append((char) r);
+                    }
                     JSONObject json = new JSONObject(responseBuilder.toString());
                     int statusCode = json.getInt("statusCode");
                     // The JSON body carries its own status code, which is checked separately from
@@ -114,6 +114,8 @@ public class BingElevationProvider implements ElevationProvider {
         } catch (Exception e) {
             // Network and I/O failures end up here and are returned without logging.
             return new ElevationResult(e.getLocalizedMessage());
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
         // Reached only when the response has no entity.
         return new ElevationResult(mContext.getString(R.string.error_unknown));
@@ -155,12 +157,12 @@ public class BingElevationProvider implements ElevationProvider {
 
             if (entity != null) {
                 InputStream instream = entity.getContent();
-                int r;
-                StringBuilder responseBuilder = new StringBuilder();
-                while ((r = instream.read()) != -1) {
-                    responseBuilder.append((char) r);
-                }
                 try {
+                    int r;
+                    StringBuilder responseBuilder = new StringBuilder();
+                    while ((r = instream.read()) != -1) {
+                        responseBuilder.append((char) r);
+                    }
                     JSONObject json = new JSONObject(responseBuilder.toString());
                     int statusCode = json.getInt("statusCode");
                     if (statusCode != 200) {
@@ -189,6 +191,8 @@ public class BingElevationProvider implements ElevationProvider {
             }
         } catch (Exception e) {
             return new ElevationPathResult(e.getLocalizedMessage());
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
         // Reached when the response has no entity or elevations is null.
         return new ElevationPathResult(mContext.getString(R.string.error_unknown));
@@ -228,12 +232,12 @@ public class BingElevationProvider implements ElevationProvider {
 
             if (entity != null) {
                 InputStream instream = entity.getContent();
-                int r;
-                StringBuilder responseBuilder = new StringBuilder();
-                while ((r = instream.read()) != -1) {
-                    responseBuilder.append((char) r);
-                }
                 try {
+                    int r;
+                    StringBuilder responseBuilder = new StringBuilder();
+                    while ((r = instream.read()) != -1) {
+                        responseBuilder.append((char) r);
+                    }
                     JSONObject json = new JSONObject(responseBuilder.toString());
                     int statusCode = json.getInt("statusCode");
                     if (statusCode != 200) {
@@ -262,6 +266,8 @@ public class BingElevationProvider implements ElevationProvider {
             }
         } catch (Exception e) {
             return new ElevationBoundsResult(e.getLocalizedMessage());
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
         return new ElevationBoundsResult(mContext.getString(R.string.error_unknown));
     }
