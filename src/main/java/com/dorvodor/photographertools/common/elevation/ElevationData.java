@@ -104,14 +104,16 @@ public class ElevationData {
         BufferedInputStream in = new BufferedInputStream(fin);
 
         byte [] buffer = new byte[2];
-        // Fills the array row by row in file order, two bytes per cell. Once the file runs out,
-        // every remaining cell gets Integer.MIN_VALUE.
-        for (int i = 0; i < elevations.length; i++)
-            for (int j = 0; j < elevations[i].length; j++)
-                elevations[i][j] = read(in, buffer);
-
-        in.close();
-        fin.close();
+        try {
+            // Fills the array row by row in file order, two bytes per cell. Once the file runs out,
+            // every remaining cell gets Integer.MIN_VALUE.
+            for (int i = 0; i < elevations.length; i++)
+                for (int j = 0; j < elevations[i].length; j++)
+                    elevations[i][j] = read(in, buffer);
+        } finally {
+            in.close();
+            fin.close();
+        }
     }
 
     /**
