@@ -192,7 +192,7 @@ class ElevationProfile(mStartLatLng: LatLng2, mEndLatLng: LatLng2) : ElevationRe
         points[actualCount - 1] = end
         for (i in 1 until (actualCount - 1)) {
             // Steps are fractions of the full, uncapped length along the start bearing.
-            val destination = GeoUtils.inverseDestination(start, slopePair[0] * i / actualCount, slopePair[1])
+            val destination = GeoUtils.inverseDestination(start, slopePair[0] * i / (actualCount - 1), slopePair[1])
             val pos = LatLng2.lookupValue(destination[0], destination[1])
             val elevation = ElevationService.service().fetch(pos, false)
             points[i] = pos
@@ -329,23 +329,24 @@ class ElevationProfile(mStartLatLng: LatLng2, mEndLatLng: LatLng2) : ElevationRe
                     var elev: Double? = tokens[2].toDouble()
                     // A zero elevation is taken as unknown and fetched.
                     if (elev == 0.0) {
-                        elev = ElevationService.service().fetch(LatLng2(iLat, iLng), true)
+                        elev = ElevationService.service().fetch(LatLng2(iLat, iLng), true) ?: elev
                     }
 
                     val pos = SearchProperties(iLat, iLng, elev)
-                    profile.points.put(i - 2, pos)
+                    val index = profile.sampleList!!.size
+                    profile.points.put(index, pos)
 
                     val value = LatLngValue(pos, elev)
                     profile.samples.put(pos, value)
                     profile.sampleList!!.add(value)
-                    if (i > 2) {
+                    if (index > 0) {
                         val pair = DoubleArray(2)
                         // east accumulates distance from the first point; west is the rise per
                         // unit of distance from the previous sample.
-                        GeoUtils.distanceBearingElevation(pos, value.altitude!!, profile.sampleList!![i - 3].latLng, profile.sampleList!![i - 3].altitude!!, pair)
+                        GeoUtils.distanceBearingElevation(pos, value.altitude!!, profile.sampleList!![index - 1].latLng, profile.sampleList!![index - 1].altitude!!, pair)
                         totalDist += pair[0]
                         value.east = totalDist
-                        value.west = (value.altitude!! - profile.sampleList!![i - 3].altitude!!) / pair[0]
+                        value.west = (value.altitude!! - profile.sampleList!![index - 1].altitude!!) / pair[0]
                     }
                 } catch (nfe: NumberFormatException) {
                     continue
