@@ -117,7 +117,10 @@ public class ElevationService {
      * parsed-back values carry only the formatted precision.
      */
     public Float getCachedElevation(String latString, String lonString) {
-        Float elevation = mElevationCache.get(latString + "," + lonString);
+        Float elevation;
+        synchronized (mElevationCache) {
+            elevation = mElevationCache.get(latString + "," + lonString);
+        }
         float lat = StringUtils.parseDegreeWithoutSymbol(latString).floatValue();
         float lon = StringUtils.parseDegreeWithoutSymbol(lonString).floatValue();
         if (elevation == null) {
@@ -193,8 +196,10 @@ public class ElevationService {
 		String lon0 = StringUtils.formatToDegreeWithoutSymbol(latLng0.longitude);
 		String lat1 = StringUtils.formatToDegreeWithoutSymbol(latLng1.latitude);
 		String lon1 = StringUtils.formatToDegreeWithoutSymbol(latLng1.longitude);
-		ElevationPathResult result = 
-                mElevationPathCache.get(lat0 + "," + lon0 + "-" + lat1 + "," + lon1);
+		ElevationPathResult result;
+		synchronized (mElevationPathCache) {
+			result = mElevationPathCache.get(lat0 + "," + lon0 + "-" + lat1 + "," + lon1);
+		}
 		if (result != null) {
 			callback.elevationDetailsRetrieved(result);
 		} else if (autoUpdated || MainActivity.mElevationAutoUpdate) {
@@ -244,8 +249,10 @@ public class ElevationService {
 				result = MainActivity.mElevationProvider.getElevations(locations);
 				// Assumes the provider returns one elevation per location, in request order.
 				if (result.mErrorResult == null) {
-					for (int i = 0; i < elevations.length; i++) {
-						mElevationCache.put(locations[i], result.mElevations[i]);
+					synchronized (mElevationCache) {
+						for (int i = 0; i < elevations.length; i++) {
+							mElevationCache.put(locations[i], result.mElevations[i]);
+						}
 					}
 				}
 			} else {
@@ -283,7 +290,9 @@ public class ElevationService {
 				result = MainActivity.mElevationProvider.getElevations(MainActivity.mElevationSamples, locations);
 				// Only a result without an error is kept, so a failed lookup is asked again.
 				if (result.mErrorResult == null) {
-					mElevationPathCache.put(key, result);
+					synchronized (mElevationPathCache) {
+						mElevationPathCache.put(key, result);
+					}
 				}
 			}
 			return result;
