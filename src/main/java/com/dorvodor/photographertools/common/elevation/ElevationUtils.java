@@ -51,7 +51,7 @@ public class ElevationUtils {
         float[] clearances = new float[paths.size()];
         for(int i = 1; i < paths.size()-1; i++) {
             ElevationPoint elevationPoint = paths.get(i);
-            double angleTotal = (double) (i * toRad) / paths.size();
+            double angleTotal = (double) (i * toRad) / (paths.size() - 1);
             double earthRadius = 6.371E06F + paths.get(i).mElevation;
             double cameraDistance = b;
             double lineOfSight = bcA_a(cameraDistance, earthRadius, angleTotal);
