@@ -67,6 +67,7 @@ public class GoogleElevationProvider implements ElevationProvider {
 
 			if (entity != null) {
 				InputStream instream = entity.getContent();
+		        try {
 		        int l;
 		        StringBuilder respStr = new StringBuilder();
 		        // The whole body is read into a string before JSON parsing.
@@ -74,7 +75,6 @@ public class GoogleElevationProvider implements ElevationProvider {
 		        	respStr.append((char) l);
 		        }
 		        
-		        try {
 		            JSONObject json = new JSONObject(respStr.toString());
 		            Object status = json.get("status");
 		            // Only status "OK" yields elevations. Any other status becomes an error result
@@ -107,6 +107,8 @@ public class GoogleElevationProvider implements ElevationProvider {
 		} catch (Exception e) {
 			// Request and stream failures come back as an error result instead of being thrown.
 			return new ElevationResult(e.getLocalizedMessage());
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 		
 		// Reached only when an OK response has no entity.
@@ -145,13 +147,13 @@ public class GoogleElevationProvider implements ElevationProvider {
 
 			if (entity != null) {
 				InputStream instream = entity.getContent();
+		        try {
 		        int l;
 		        StringBuilder respStr = new StringBuilder();
 		        while ((l = instream.read()) != -1) {
 		        	respStr.append((char) l);
 		        }
 		        
-		        try {
 		            JSONObject json = new JSONObject(respStr.toString());
 		            Object status = json.get("status");
 		            if ("OK".equals(status)) {
@@ -180,6 +182,8 @@ public class GoogleElevationProvider implements ElevationProvider {
 
 		} catch (Exception e) {
 			return new ElevationPathResult(e.getLocalizedMessage());
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 		
 		return new ElevationPathResult(mContext.getString(R.string.error_unknown));
