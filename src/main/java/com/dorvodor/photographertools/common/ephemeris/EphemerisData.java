@@ -700,7 +700,7 @@ public class EphemerisData {
         } else if (mTimelapseDuration > 0 && mTimelapseInterval > 0) {
             // Calculate number of shots from duration and interval
             mTimelapseNumberOfShots = -mTimelapseDuration / mTimelapseInterval;
-            if (Math.abs(mTimelapseFrameRate) > 0) {
+            if (mTimelapseFrameRate > 0 || (Math.abs(mTimelapseFrameRate) > 0 && !(mTimelapseClipLength > 0))) {
                 // Calculate clip length from number of shots and frame rate
                 double newClipLength = Math.abs(mTimelapseNumberOfShots) / Math.abs(mTimelapseFrameRate);
                 if (mTimelapseClipLength != newClipLength) {
