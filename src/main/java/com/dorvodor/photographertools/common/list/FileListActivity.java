@@ -227,6 +227,7 @@ public class FileListActivity extends BaseActivity {
 
     @Override
     protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
         // The adapter writes its state here; onCreate hands the restored bundle back to each
         // adapter it creates.
         adapter.saveInstanceState(outState);
