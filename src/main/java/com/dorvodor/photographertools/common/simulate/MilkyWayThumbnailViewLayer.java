@@ -235,12 +235,12 @@ public class MilkyWayThumbnailViewLayer extends AbstractViewFinderLayer {
 	}
 
 	/**
-	 * Returns 255 above the horizon. At or below it, max(18, altitude) is always 18, so the result
-	 * is 128.
+	 * Returns 255 above the horizon. At or below it, the altitude is clamped to -18 and the result
+	 * falls from 228 at the horizon to 128 at -18 and below.
 	 */
 	private int alphaForAltitude(float altitude) {
 		return altitude > 0 ? 255
-				: (int)(100.0*(1.0 - (double)Math.abs(Math.max(Math.abs(-18), altitude))/ Math.abs(-18))) + 128;
+				: (int)(100.0*(1.0 - (double)Math.abs(Math.max(-18, altitude))/ Math.abs(-18))) + 128;
 	}
 	
 	protected void drawBodies(Canvas canvas, RectF rect) {
