@@ -146,6 +146,7 @@ public class MoonLayer extends AbstractViewFinderLayer {
         }
 
         if (EphemerisData.mMode == EphemerisData.Mode.RiseAndSet) {
+            mPaintBitmap.setAlpha(255);
             if (EphemerisData.mShowMoonrise && EphemerisData.mLastMoonriseTime != null) {
                 // Rise and set markers use elevation 0 so they sit on the horizon line.
                 PointF p = ViewFinderUtils.getPoint((float)EphemerisData.mLastMoonriseAzimuth, minAzimuth, maxAzimuth, 0, minElevation, maxElevation);
