@@ -100,7 +100,7 @@ public class SunLayer extends AbstractViewFinderLayer {
         // In rise-and-set mode both markers sit at elevation 0 and are always fully opaque.
         if( EphemerisData.mMode == EphemerisData.Mode.RiseAndSet) {
         	// draw sunrise
-        	if( EphemerisData.mShowSun ) {
+        	if( EphemerisData.mShowSunrise ) {
             	PointF point = ViewFinderUtils.getPoint( (float)EphemerisData.mLastSunriseAzimuth, minAzmuth, maxAzmuth, 0, minElevation, maxElevation );
         		// getPoint returns fractions of the viewport, so 0..1 on both axes keeps the
         		// marker on screen.
@@ -113,7 +113,7 @@ public class SunLayer extends AbstractViewFinderLayer {
         		}
         	}
         	// draw sunset
-        	if( EphemerisData.mShowSun ) {
+        	if( EphemerisData.mShowSunset ) {
             	PointF point = ViewFinderUtils.getPoint( (float)EphemerisData.mLastSunsetAzimuth, minAzmuth, maxAzmuth, 0, minElevation, maxElevation );
         		if( point.x >=0 && point.x <=1 && point.y >=0 && point.y <=1 ) {
                 	mPaintBitmap.setAlpha( 255 );
