@@ -86,7 +86,7 @@ public class GoogleTimeZoneUtils implements TimeZoneUtils {
 							double dstOffset = json.getDouble( "dstOffset" );
 							double timezoneOffset = json.getDouble( "rawOffset" );
 							
-							timezone = new SimpleTimeZone( (int)(1000 * timezoneOffset), timezoneId );
+							timezone = new SimpleTimeZone( (int)(1000 * (timezoneOffset + dstOffset)), timezoneId );
 							if ( dstOffset > 0 ) {
 								((SimpleTimeZone) timezone).setDSTSavings((int)(1000 * dstOffset));
 							}
@@ -113,6 +113,9 @@ public class GoogleTimeZoneUtils implements TimeZoneUtils {
 		catch( Exception e ) {
 			LogUtils.e( this.getClass().getName(), Log.getStackTraceString( e ) );
 			return null;
+		}
+		finally {
+			client.getConnectionManager().shutdown();
 		}
 
 		// Reached only when a 200 response carried no entity.
