@@ -326,10 +326,10 @@ public class ToolsController {
                         float elevation2 = result.mElevations.get(result.mElevations.size()-1).mElevation;
                         float gain = elevation2 - elevation1;
 
-                        // The end samples get the tool points when they have no coordinates. The
+                        // The end samples get the requested points when they have no coordinates. The
                         // list is known to be non-empty here.
-                        fillMissingLatLngs(result, ToolsData.getLatLng1(), ToolsData.getLatLng2());
-                        double dist = MapUtils.distance(ToolsData.getLatLng1(), ToolsData.getLatLng2());
+                        fillMissingLatLngs(result, latLng1, latLng2);
+                        double dist = MapUtils.distance(latLng1, latLng2);
                         // Example: a gain of 0.1 over a distance of 1000 gives atan(100 / 1000),
                         // about 5.71 degrees. A distance of 0 gives +/-90 degrees, or NaN when the
                         // gain is also 0.
