@@ -26,8 +26,11 @@ public class FileUtils {
 			FileOutputStream fos = activity.openFileOutput(filename, Context.MODE_PRIVATE);
 			if (fos != null) {
 				BufferedWriter out = new BufferedWriter(new OutputStreamWriter(fos));
-				out.write(content);
-				out.close();
+				try {
+					out.write(content);
+				} finally {
+					out.close();
+				}
 				fos.close();
 			}
 		} catch (FileNotFoundException e) {
@@ -47,9 +50,13 @@ public class FileUtils {
 				BufferedReader in = new BufferedReader(new InputStreamReader(fis));
 				StringBuilder st = new StringBuilder();
 				int v;
-				// Bytes are read straight from the stream, and each byte becomes one char.
-				while ((v = fis.read()) != -1) {
-					st.append((char)v);
+				// Characters are read through the reader, which decodes the stored bytes.
+				try {
+					while ((v = in.read()) != -1) {
+						st.append((char)v);
+					}
+				} finally {
+					in.close();
 				}
 				
 				in.close();
@@ -97,8 +104,11 @@ public class FileUtils {
 	    		 + filename + ext;
 	    	 FileOutputStream fos = new FileOutputStream(filePath);
 	    	 BufferedWriter out = new BufferedWriter(new OutputStreamWriter(fos));
-	    	 out.write(content);
-	    	 out.close();
+	    	 try {
+	    		 out.write(content);
+	    	 } finally {
+	    		 out.close();
+	    	 }
 	    	 fos.close();
 	     }
 	     
@@ -120,8 +130,11 @@ public class FileUtils {
 	    	 filePath = sdCardDir.getAbsolutePath() + "/" 
 	    		 + filename + ext;
 	    	 FileOutputStream fos = new FileOutputStream(filePath);
-	    	 cb.write(fos);
-	    	 fos.close();
+	    	 try {
+	    		 cb.write(fos);
+	    	 } finally {
+	    		 fos.close();
+	    	 }
 	     }
 	     
 	     return filePath;
@@ -148,8 +161,12 @@ public class FileUtils {
     	 BufferedReader in = new BufferedReader(new InputStreamReader(fis));
     	 StringBuilder st = new StringBuilder();
     	 int v;
-    	 while ((v = fis.read()) != -1) {
-    		 st.append((char)v);
+    	 try {
+    		 while ((v = in.read()) != -1) {
+    			 st.append((char)v);
+    		 }
+    	 } finally {
+    		 in.close();
     	 }
     	 
     	 in.close();
@@ -241,6 +258,9 @@ public class FileUtils {
 			
 			for (String file : list) {
 				String content = FileUtils.read(context, file);
+				if (content == null) {
+					continue;
+				}
 				try {
 					saveToSD(relativePath, file, "", content);
 					fileMigrated++;
