@@ -89,8 +89,11 @@ public class JoyStick extends FloatingActionButton {
         mIconOffsetY = 0;
         mAngle = 0;
         updateBackground();
-        if (mJoyStickMoveListener != null)
-            mJoyStickMoveListener.end();
+        if (action == MotionEvent.ACTION_DOWN) {
+            if (mJoyStickMoveListener != null)
+                mJoyStickMoveListener.end();
+        } else if (mJoyStickRotateListener != null)
+            mJoyStickRotateListener.end();
     }
 
 
@@ -167,6 +170,10 @@ public class JoyStick extends FloatingActionButton {
                 // Every release snaps the knob and the angle back to zero and rebuilds the layers.
                 reset();
             }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                reset();
+                break;
 
         }
         // Always delegates so the base button still handles clicks and pressed state.
