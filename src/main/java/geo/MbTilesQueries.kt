@@ -16,13 +16,16 @@ object MbTilesQueries {
         // Replacing an existing tile depends on the unique tile_index built in openOrCreate.
         // Without that index, repeated inserts add duplicate rows.
         val insert = database!!.compileStatement("INSERT or REPLACE INTO tiles (zoom_level,tile_column,tile_row,tile_data) VALUES(?,?,?,?)")
-        insert.clearBindings()
-        insert.bindLong(1, z.toLong())
-        insert.bindLong(2, x.toLong())
-        insert.bindLong(3, y.toLong())
-        insert.bindBlob(4, data)
-        insert.executeInsert()
-        insert.close()
+        try {
+            insert.clearBindings()
+            insert.bindLong(1, z.toLong())
+            insert.bindLong(2, x.toLong())
+            insert.bindLong(3, y.toLong())
+            insert.bindBlob(4, data)
+            insert.executeInsert()
+        } finally {
+            insert.close()
+        }
         // Always returns true, because any failure throws instead.
         return true
     }
@@ -67,18 +70,19 @@ object MbTilesQueries {
     }
 
     fun countTilesAtZoom(database: SQLiteDatabase?, z: Int): Int {
-        val query = String.format("SELECT COUNT(*) FROM tiles WHERE zoom_level = %d;", z)
+        val query = String.format(Locale.US, "SELECT COUNT(*) FROM tiles WHERE zoom_level = %d;", z)
         return queryCount(database, query)
     }
 
     fun countTilesInColumn(database: SQLiteDatabase?, column: Int, z: Int): Int {
         val query = String.format(
-            "SELECT COUNT(*) FROM tiles WHERE zoom_level = %d AND tile_column = %d;", z, column)
+            Locale.US, "SELECT COUNT(*) FROM tiles WHERE zoom_level = %d AND tile_column = %d;", z, column)
         return queryCount(database, query)
     }
 
     fun countTileAt(database: SQLiteDatabase?, column: Int, row: Int, z: Int): Int {
         val query = String.format(
+                Locale.US,
                 "SELECT COUNT(*) FROM tiles WHERE zoom_level = %d AND tile_column = %d AND tile_row = %d;",
                 z, column, row
         )
@@ -87,11 +91,14 @@ object MbTilesQueries {
 
     fun insertMetadata(database: SQLiteDatabase?, name: String?, value: String?) {
         val insert = database!!.compileStatement("INSERT or REPLACE INTO metadata (name,value) VALUES(?,?)")
-        insert.clearBindings()
-        insert.bindString(1, name)
-        insert.bindString(2, value)
-        insert.executeInsert()
-        insert.close()
+        try {
+            insert.clearBindings()
+            insert.bindString(1, name)
+            insert.bindString(2, value)
+            insert.executeInsert()
+        } finally {
+            insert.close()
+        }
     }
 
     /**
@@ -126,6 +133,7 @@ object MbTilesQueries {
         var cursor: Cursor? = null
         try {
             val query = String.format(
+                    Locale.US,
                     "SELECT tile_data FROM tiles WHERE zoom_level = %d AND tile_column = %d AND tile_row = %d;",
                     z, x, y
             )
@@ -180,6 +188,7 @@ object MbTilesQueries {
             insertMetadata(database, "version", "2")
         } catch (ex: Exception) {
             Logger.error("Error writing metadata", ex.message!!)
+            throw ex
         } finally {
             database.close()
         }
