@@ -183,11 +183,13 @@ abstract class MbTilesSource(source: File?, minZoom: Int, maxZoom: Int) {
                                 val file = textFiles[i]
                                 val name = file.getName()
                                 if (isTileInFile(name, column, row, z)) {
+                                    val previous = this.source
                                     this.source = file
                                     if (countTile(column, row, z) == 1) {
                                         switched = true
                                         break
                                     }
+                                    this.source = previous
                                 }
                             }
                         }
@@ -223,9 +225,9 @@ abstract class MbTilesSource(source: File?, minZoom: Int, maxZoom: Int) {
      */
     protected fun getTileOrParent(column: Int, row: Int, z: Int): ByteArray? {
         var result: ByteArray? = null
-        if (z > 0) {
+        if (z >= 0) {
             result = readTile(column, row, z)
-            if (result == null) {
+            if (result == null && z > 0) {
                 val parent = getTileOrParent(column / 2, row / 2, z - 1)
                 result = cropTile(parent, column, row)
             }
