@@ -53,6 +53,9 @@ open class Cone : Shape2 {
         val resolutionText = FormatUtils.formatNumber(resolution)
         val heightText = FormatUtils.formatNumber(height / scale)
         val innerText = FormatUtils.formatNumber(inner / scale)
+        if (deviateX != 0.0 || deviateY != 0.0) {
+            return "$name $axisText $innerText $heightText $resolutionText ${FormatUtils.formatNumber(deviateX / scale)} ${FormatUtils.formatNumber(deviateY / scale)}"
+        }
         // Drops trailing values equal to the short constructor's defaults (inner = axis, height =
         // axis, resolution 10). For example, axis 2, height 3 and scale 1 give "<name> 2 3".
         if (axis == inner && resolution == 10 && axis == height) {
