@@ -117,7 +117,13 @@ open class ConicalFrustum : Shape2 {
      */
     override fun format(name: String, scale: Double): String {
         val commandOutput: String =
-            if (radiusBottomX == radiusTopX && radiusTopX == radiusTopY && segments == 10
+            if (centerX != 0.0 || centerY != 0.0) {
+                "$name ${FormatUtils.formatNumber(radiusBottomX / scale)} ${FormatUtils.formatNumber(radiusBottomY / scale)} ${
+                    FormatUtils.formatNumber(radiusTopX / scale)
+                } ${FormatUtils.formatNumber(radiusTopY / scale)} ${FormatUtils.formatNumber(height / scale)} ${
+                    FormatUtils.formatNumber(segments)
+                } ${FormatUtils.formatNumber(centerX / scale)} ${FormatUtils.formatNumber(centerY / scale)}"
+            } else if (radiusBottomX == radiusTopX && radiusTopX == radiusTopY && segments == 10
                 && radiusBottomX == radiusBottomY && radiusBottomX == height
             ) {
                 "$name ${FormatUtils.formatNumber(radiusBottomX / scale)}"
