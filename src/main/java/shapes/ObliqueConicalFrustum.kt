@@ -83,7 +83,7 @@ open class ObliqueConicalFrustum : ConicalFrustum {
             }
         } else if (radiusBottomX == radiusBottomY && radiusTopX == radiusTopY && this.centerX == centerY
                 && this.centerX == radiusTopX) {
-            "$name $radiusX_str $radiusTopX_str $height_str $vertices_str"
+            "$name $radiusX_str $radiusTopX_str $apex_x_str $apex_y_str $height_str $vertices_str"
         } else if (radiusBottomX == radiusBottomY && radiusTopX == radiusTopY) {
             if (funcVertices == 10) {
                 "$name $radiusX_str $radiusTopX_str $apex_x_str $apex_y_str $height_str"
