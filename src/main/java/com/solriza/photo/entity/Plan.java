@@ -4,6 +4,7 @@ import app.geo.FormatUtils;
 import app.geo.LatLng2;
 
 import io.objectbox.annotation.Entity;
+import io.objectbox.annotation.Id;
 
 import java.util.Calendar;
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.UUID;
  */
 @Entity
 public class Plan {
+    @Id
     public long id;
     /**
      * The null initializer runs first and is replaced by both constructors.
