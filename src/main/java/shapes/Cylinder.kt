@@ -49,7 +49,11 @@ open class Cylinder : ConicalFrustum {
      */
     override fun format(name: String, scale: Double): String {
         val commandOutput: String =
-            if (radiusBottomX == radiusBottomY
+            if (centerX != 0.0 || centerY != 0.0) {
+                "$name ${FormatUtils.formatNumber(radiusBottomX / scale)} ${FormatUtils.formatNumber(radiusBottomY / scale)} ${
+                    FormatUtils.formatNumber(height / scale)
+                } ${FormatUtils.formatNumber(segments)} ${FormatUtils.formatNumber(centerX / scale)} ${FormatUtils.formatNumber(centerY / scale)}"
+            } else if (radiusBottomX == radiusBottomY
                 && segments == 10
                 && radiusBottomX == height
             ) {
