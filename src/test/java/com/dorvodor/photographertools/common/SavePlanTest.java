@@ -23,6 +23,7 @@ import com.dorvodor.photographertools.common.datetime.DateTimeData;
 import com.dorvodor.photographertools.common.tool.ToolsData;
 import com.dorvodor.utils.FileUtils;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
  * Saving a plan from the options menu, the files screen that lists the plans, and the save/load
@@ -46,10 +47,13 @@ public class SavePlanTest extends MainScreen {
 
 	/**
 	 * With the camera pinned (menu "Lock camera"), the plan keeps the tool (Distance, ordinal 2 of
-	 * ToolsData.Mode) and the camera's coordinates as placed in setUp.
+	 * ToolsData.Mode), the camera's coordinates as placed in setUp and a marker's title with
+	 * letters outside ASCII, as open plan reads it back.
 	 */
 	@Test
 	public void savedPlanHoldsToolsState() throws Exception {
+		MainActivity.mMarkers.clear();
+		MainActivity.mMarkers.add(MapUtils.mMap.addMarker(new MarkerOptions().position(SCENE).title("Mirador Ñandú")));
 		shadowOf(mActivity).clickMenuItem(R.id.menu_lock_camera);
 		savePlan(mActivity, "Half Dome");
 
@@ -60,6 +64,8 @@ public class SavePlanTest extends MainScreen {
 		assertTrue(tools.getBoolean("pointLocked"));
 		assertEquals(37.7459, tools.getDouble("lat1"), 1e-9);
 		assertEquals(-119.5936, tools.getDouble("lng1"), 1e-9);
+		JSONObject map = new JSONObject(FileUtils.read(mActivity, file.getName())).getJSONObject("map");
+		assertEquals("Mirador Ñandú", map.getJSONArray("markers").getJSONObject(0).getString("title"));
 	}
 
 	/**

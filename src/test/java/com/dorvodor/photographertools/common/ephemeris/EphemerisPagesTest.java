@@ -191,10 +191,35 @@ public class EphemerisPagesTest extends MainScreen {
 
 		// 3600 s every 10 s: 360 shots, which at 30 frames a second make a 12 s clip; the run
 		// ends one hour after it starts.
+		assertEquals("1 h", text(page, R.id.timelapse_duration));
 		assertEquals("360 shots", text(page, R.id.timelapse_shots));
 		assertEquals("12\"", text(page, R.id.timelapse_clip));
 		assertEquals("10:00 PM", text(page, R.id.text_start_time));
 		assertEquals("11:00 PM", text(page, R.id.text_end_time));
+	}
+
+	/**
+	 * With the frame rate cleared, an hour's 360 shots in the default 10 s clip need 36 frames a
+	 * second; choosing a 20 s clip then keeps it and brings the frame rate to 18.
+	 */
+	@Test
+	public void timelapseFrameRateFollowsTheChosenClipLength() {
+		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 22, 0);
+		choosePage(mActivity, 6);
+		View page = page(mActivity, 6);
+		page.findViewById(R.id.timelapse_frame_rate).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		settle();
+		page.findViewById(R.id.timelapse_duration).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(8);
+		settle();
+		assertEquals("36", text(page, R.id.timelapse_frame_rate));
+
+		page.findViewById(R.id.timelapse_clip).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(13);
+		settle();
+		assertEquals("20\"", text(page, R.id.timelapse_clip));
+		assertEquals("18", text(page, R.id.timelapse_frame_rate));
 	}
 
 	@Test
