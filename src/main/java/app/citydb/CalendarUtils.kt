@@ -2,25 +2,21 @@ package app.citydb
 
 import java.util.Calendar
 
-/**
- * Numeric field IDs are java.util.Calendar constants: 1 YEAR, 2 MONTH, 5 DAY_OF_MONTH, 6
- * DAY_OF_YEAR, 11 HOUR_OF_DAY, 12 MINUTE, 13 SECOND, 15 ZONE_OFFSET, 16 DST_OFFSET.
- */
 object CalendarUtils {
     @JvmStatic
     fun isNextDay(cal1: Calendar?, cal2: Calendar?): Boolean {
-        var z = false
+        var result = false
         if (cal1 == null || cal2 == null) {
             return false
         }
         // cal2 is shifted forward one day for the comparison and shifted back before returning.
         // Zone and DST offsets must match too.
-        cal2.add(5, 1)
-        if (cal1.get(1) == cal2.get(1) && cal1.get(2) == cal2.get(2) && cal1.get(5) == cal2.get(5) && cal1.get(15) == cal2.get(15) && cal1.get(16) == cal2.get(16)) {
-            z = true
+        cal2.add(Calendar.DAY_OF_MONTH, 1)
+        if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH) && cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH) && cal1.get(Calendar.ZONE_OFFSET) == cal2.get(Calendar.ZONE_OFFSET) && cal1.get(Calendar.DST_OFFSET) == cal2.get(Calendar.DST_OFFSET)) {
+            result = true
         }
-        cal2.add(5, -1)
-        return z
+        cal2.add(Calendar.DAY_OF_MONTH, -1)
+        return result
     }
 
     @JvmStatic
@@ -46,23 +42,23 @@ object CalendarUtils {
             return false
         }
         val c = cal1.clone() as Calendar
-        c.add(6, 1)
+        c.add(Calendar.DAY_OF_YEAR, 1)
         return isSameDayInZone(c, cal2)
     }
 
     @JvmStatic
     fun isSameMinute(cal1: Calendar?, cal2: Calendar?): Boolean {
-        return !(cal1 == null || cal2 == null) && cal1.get(1) == cal2.get(1) && cal1.get(2) == cal2.get(2) && cal1.get(5) == cal2.get(5) && cal1.get(11) == cal2.get(11) && cal1.get(12) == cal2.get(12) && cal1.get(15) == cal2.get(15) && cal1.get(16) == cal2.get(16)
+        return !(cal1 == null || cal2 == null) && cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH) && cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH) && cal1.get(Calendar.HOUR_OF_DAY) == cal2.get(Calendar.HOUR_OF_DAY) && cal1.get(Calendar.MINUTE) == cal2.get(Calendar.MINUTE) && cal1.get(Calendar.ZONE_OFFSET) == cal2.get(Calendar.ZONE_OFFSET) && cal1.get(Calendar.DST_OFFSET) == cal2.get(Calendar.DST_OFFSET)
     }
 
     @JvmStatic
     fun isSameSecond(cal1: Calendar?, cal2: Calendar?): Boolean {
-        return !(cal1 == null || cal2 == null) && cal1.get(1) == cal2.get(1) && cal1.get(2) == cal2.get(2) && cal1.get(5) == cal2.get(5) && cal1.get(11) == cal2.get(11) && cal1.get(12) == cal2.get(12) && cal1.get(13) == cal2.get(13) && cal1.get(15) == cal2.get(15) && cal1.get(16) == cal2.get(16)
+        return !(cal1 == null || cal2 == null) && cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH) && cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH) && cal1.get(Calendar.HOUR_OF_DAY) == cal2.get(Calendar.HOUR_OF_DAY) && cal1.get(Calendar.MINUTE) == cal2.get(Calendar.MINUTE) && cal1.get(Calendar.SECOND) == cal2.get(Calendar.SECOND) && cal1.get(Calendar.ZONE_OFFSET) == cal2.get(Calendar.ZONE_OFFSET) && cal1.get(Calendar.DST_OFFSET) == cal2.get(Calendar.DST_OFFSET)
     }
 
     @JvmStatic
     fun isSameDayInZone(cal1: Calendar?, cal2: Calendar?): Boolean {
-        var z = false
+        var result = false
         if (cal1 == null || cal2 == null) {
             return false
         }
@@ -70,13 +66,13 @@ object CalendarUtils {
         // Fields are read in cal2's zone so both dates are compared on the same local calendar.
         // The original zone is restored before returning.
         cal1.timeZone = cal2.timeZone
-        if (cal1.get(1) == cal2.get(1) && cal1.get(2) == cal2.get(2)) {
-            if (cal1.get(5) == cal2.get(5)) {
-                z = true
+        if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH)) {
+            if (cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH)) {
+                result = true
             }
         }
         cal1.timeZone = tz1
-        return z
+        return result
     }
 
     @JvmStatic
@@ -85,22 +81,22 @@ object CalendarUtils {
             return false
         }
         val c = cal1.clone() as Calendar
-        c.add(6, -1)
+        c.add(Calendar.DAY_OF_YEAR, -1)
         return isSameDayInZone(c, cal2)
     }
 
     @JvmStatic
     fun isPreviousDay(cal1: Calendar?, cal2: Calendar?): Boolean {
-        var z = false
+        var result = false
         if (cal1 == null || cal2 == null) {
             return false
         }
-        cal2.add(5, -1)
-        if (cal1.get(1) == cal2.get(1) && cal1.get(2) == cal2.get(2) && cal1.get(5) == cal2.get(5) && cal1.get(15) == cal2.get(15) && cal1.get(16) == cal2.get(16)) {
-            z = true
+        cal2.add(Calendar.DAY_OF_MONTH, -1)
+        if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH) && cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH) && cal1.get(Calendar.ZONE_OFFSET) == cal2.get(Calendar.ZONE_OFFSET) && cal1.get(Calendar.DST_OFFSET) == cal2.get(Calendar.DST_OFFSET)) {
+            result = true
         }
-        cal2.add(5, 1)
-        return z
+        cal2.add(Calendar.DAY_OF_MONTH, 1)
+        return result
     }
 
     @JvmStatic
@@ -116,23 +112,23 @@ object CalendarUtils {
 
     @JvmStatic
     fun setDate(c: Calendar, year: Int, month: Int, day: Int) {
-        if (c.get(1) != year) {
-            c.set(1, year)
+        if (c.get(Calendar.YEAR) != year) {
+            c.set(Calendar.YEAR, year)
         }
-        if (c.get(2) != month) {
+        if (c.get(Calendar.MONTH) != month) {
             // MONTH is zero-based, so month follows Calendar's numbering.
-            c.set(2, month)
-            c.set(5, day)
+            c.set(Calendar.MONTH, month)
+            c.set(Calendar.DAY_OF_MONTH, day)
         }
-        if (c.get(5) != day) {
-            c.set(5, day)
+        if (c.get(Calendar.DAY_OF_MONTH) != day) {
+            c.set(Calendar.DAY_OF_MONTH, day)
         }
     }
 
     @JvmStatic
     fun isSameDayOrNull(cal1: Calendar?, cal2: Calendar?): Boolean {
         // A missing calendar counts as a match.
-        return cal1 == null || cal2 == null || cal1.get(1) == cal2.get(1) && cal1.get(2) == cal2.get(2) && cal1.get(5) == cal2.get(5)
+        return cal1 == null || cal2 == null || cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH) && cal1.get(Calendar.DAY_OF_MONTH) == cal2.get(Calendar.DAY_OF_MONTH)
     }
 
     @JvmStatic
