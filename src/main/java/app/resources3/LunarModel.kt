@@ -73,27 +73,27 @@ interface LunarModel {
         var moonAltitude = 0.0
         var sunAltitude = 0.0
 
-        constructor(startTime: Double, endTime: Double) {
-            this.endTime = startTime
-            this.startTime = endTime
+        constructor(endTime: Double, startTime: Double) {
+            this.endTime = endTime
+            this.startTime = startTime
         }
 
 
-        constructor(startTime: Double, endTime: Double, maxTime: Double, peakTime: Double) {
-            this.endTime = startTime
-            this.startTime = endTime
+        constructor(endTime: Double, startTime: Double, maxTime: Double, peakTime: Double) {
+            this.endTime = endTime
+            this.startTime = startTime
             this.maxTime = maxTime
             this.peakTime = peakTime
         }
 
 
         constructor(
-            start: Double, end: Double,
+            end: Double, start: Double,
             penStart: Double, penEnd: Double,
             umbStart: Double
         ) {
-            this.endTime = start
-            this.startTime = end
+            this.endTime = end
+            this.startTime = start
             fourthTime = penStart
             fifthTime = penEnd
             sixthTime = umbStart
@@ -116,11 +116,11 @@ interface LunarModel {
 
 
         constructor(
-            start: Double, end: Double, max: Double, peak: Double,
+            end: Double, start: Double, max: Double, peak: Double,
             penStart: Double, penEnd: Double, umbStart: Double
         ) {
-            this.endTime = start
-            this.startTime = end
+            this.endTime = end
+            this.startTime = start
             this.maxTime = max
             this.peakTime = peak
             fourthTime = penStart
