@@ -74,7 +74,7 @@ public class SunLayer extends AbstractViewFinderLayer {
 	}
 	
 	@Override
-	protected void onDraw( Canvas canvas, RectF viewport, float minAzmuth, float maxAzmuth, float minElevation, float maxElevation ) {	              
+	protected void onDraw( Canvas canvas, RectF viewport, float minAzimuth, float maxAzimuth, float minElevation, float maxElevation ) {	              
         Log.i( "SurfaceView", "Sun - onDraw" );
         
         // Shifts drawing into viewport coordinates. The shift is undone at the end of the method,
@@ -85,14 +85,14 @@ public class SunLayer extends AbstractViewFinderLayer {
         float height = viewport.height();
         
         // init sun size
-        float size = 2 * width / (maxAzmuth - minAzmuth);
+        float size = 2 * width / (maxAzimuth - minAzimuth);
         if( size > mSunRect.width() / 2 ) {
         	size = mSunRect.width() / 2;
         }
 
         // The arrow's half-width covers 1.5° of azimuth, with the same cap against the arrow
         // bitmap.
-        float sizeArrow = 1.5f * width / (maxAzmuth - minAzmuth);
+        float sizeArrow = 1.5f * width / (maxAzimuth - minAzimuth);
         if( sizeArrow > mArrowRect.width() / 2 ) {
         	sizeArrow = mArrowRect.width() / 2;
         }
@@ -101,7 +101,7 @@ public class SunLayer extends AbstractViewFinderLayer {
         if( EphemerisData.mMode == EphemerisData.Mode.RiseAndSet) {
         	// draw sunrise
         	if( EphemerisData.mShowSunrise ) {
-            	PointF point = ViewFinderUtils.getPoint( (float)EphemerisData.mLastSunriseAzimuth, minAzmuth, maxAzmuth, 0, minElevation, maxElevation );
+            	PointF point = ViewFinderUtils.getPoint( (float)EphemerisData.mLastSunriseAzimuth, minAzimuth, maxAzimuth, 0, minElevation, maxElevation );
         		// getPoint returns fractions of the viewport, so 0..1 on both axes keeps the
         		// marker on screen.
         		if( point.x >=0 && point.x <=1 && point.y >=0 && point.y <=1 ) {
@@ -114,7 +114,7 @@ public class SunLayer extends AbstractViewFinderLayer {
         	}
         	// draw sunset
         	if( EphemerisData.mShowSunset ) {
-            	PointF point = ViewFinderUtils.getPoint( (float)EphemerisData.mLastSunsetAzimuth, minAzmuth, maxAzmuth, 0, minElevation, maxElevation );
+            	PointF point = ViewFinderUtils.getPoint( (float)EphemerisData.mLastSunsetAzimuth, minAzimuth, maxAzimuth, 0, minElevation, maxElevation );
         		if( point.x >=0 && point.x <=1 && point.y >=0 && point.y <=1 ) {
                 	mPaintBitmap.setAlpha( 255 );
                 	canvas.drawBitmap( mSunBitmap, mSunRect, new RectF( point.x * width - size, point.y * height - size, point.x * width + size, point.y * height + size ), mPaintBitmap );
@@ -126,26 +126,26 @@ public class SunLayer extends AbstractViewFinderLayer {
         // Each twilight level is drawn at its fixed elevation, so calcAlpha makes the lower levels
         // fainter. At -18 that is alpha 40.
         if( EphemerisData.mMode == EphemerisData.Mode.Twilight ) {
-        	drawTwilight( canvas, width, height, minAzmuth, maxAzmuth, minElevation, maxElevation,
+        	drawTwilight( canvas, width, height, minAzimuth, maxAzimuth, minElevation, maxElevation,
         			size, (float)EphemerisData.mLastSunriseAzimuth, (float)EphemerisData.mLastSunsetAzimuth, 0 );
-        	drawTwilight( canvas, width, height, minAzmuth, maxAzmuth, minElevation, maxElevation,
+        	drawTwilight( canvas, width, height, minAzimuth, maxAzimuth, minElevation, maxElevation,
         			size, (float)EphemerisData.mLastSunriseCivilAzimuth, (float)EphemerisData.mLastSunsetCivilAzimuth, -6 );
-        	drawTwilight( canvas, width, height, minAzmuth, maxAzmuth, minElevation, maxElevation,
+        	drawTwilight( canvas, width, height, minAzimuth, maxAzimuth, minElevation, maxElevation,
         			size, (float)EphemerisData.mLastSunriseNauticalAzimuth, (float)EphemerisData.mLastSunsetNauticalAzimuth, -12 );
-        	drawTwilight( canvas, width, height, minAzmuth, maxAzmuth, minElevation, maxElevation,
+        	drawTwilight( canvas, width, height, minAzimuth, maxAzimuth, minElevation, maxElevation,
         			size, (float)EphemerisData.mLastSunriseAstronomicalAzimuth, (float)EphemerisData.mLastSunsetAstronomicalAzimuth, -18 );
         }
 
         // The golden marker at +6 is positive, so it is fully opaque. The blue marker at -4 gets
         // alpha 113.
         if( EphemerisData.mMode == EphemerisData.Mode.BlueGolden ) {
-        	drawTwilight( canvas, width, height, minAzmuth, maxAzmuth, minElevation, maxElevation,
+        	drawTwilight( canvas, width, height, minAzimuth, maxAzimuth, minElevation, maxElevation,
         			size, (float)EphemerisData.mLastSunriseGoldenAzimuth, (float)EphemerisData.mLastSunsetGoldenAzimuth, 6 );
-        	drawTwilight( canvas, width, height, minAzmuth, maxAzmuth, minElevation, maxElevation,
+        	drawTwilight( canvas, width, height, minAzimuth, maxAzimuth, minElevation, maxElevation,
         			size, (float)EphemerisData.mLastSunriseBlueAzimuth, (float)EphemerisData.mLastSunsetBlueAzimuth, -4 );
-        	drawTwilight( canvas, width, height, minAzmuth, maxAzmuth, minElevation, maxElevation,
+        	drawTwilight( canvas, width, height, minAzimuth, maxAzimuth, minElevation, maxElevation,
         			size, (float)EphemerisData.mLastSunriseCivilAzimuth, (float)EphemerisData.mLastSunsetCivilAzimuth, -6 );
-        	drawTwilight( canvas, width, height, minAzmuth, maxAzmuth, minElevation, maxElevation,
+        	drawTwilight( canvas, width, height, minAzimuth, maxAzimuth, minElevation, maxElevation,
         			size, (float)EphemerisData.mLastSunriseAstronomicalAzimuth, (float)EphemerisData.mLastSunsetAstronomicalAzimuth, -18 );
         }
         
@@ -157,7 +157,7 @@ public class SunLayer extends AbstractViewFinderLayer {
         	if( EphemerisData.mShowSun ) {
         		// Position uses the refracted visual elevation, but alpha uses the geometric
         		// elevation. At exactly 0 the alpha is 255, not the 140 calcAlpha would give.
-        		PointF point = ViewFinderUtils.getPoint( (float)EphemerisData.mLastSunAzimuth, minAzmuth, maxAzmuth, RefractionUtils.getVisualElevation( (float)EphemerisData.mLastSunElevation ), minElevation, maxElevation );
+        		PointF point = ViewFinderUtils.getPoint( (float)EphemerisData.mLastSunAzimuth, minAzimuth, maxAzimuth, RefractionUtils.getVisualElevation( (float)EphemerisData.mLastSunElevation ), minElevation, maxElevation );
         		if( point.x >=0 && point.x <=1 && point.y >=0 && point.y <=1 ) {
                 	mPaintBitmap.setAlpha( EphemerisData.mLastSunElevation < 0 ? calcAlpha( (float)EphemerisData.mLastSunElevation ) : 255 );
                 	canvas.drawBitmap( mSunBitmap, mSunRect, new RectF( point.x * width - size, point.y * height - size, point.x * width + size, point.y * height + size ), mPaintBitmap );
@@ -172,11 +172,11 @@ public class SunLayer extends AbstractViewFinderLayer {
 	 * Draws only the sun icon, with no arrows, at one fixed elevation for rise and set. The two
 	 * sides are toggled separately by mShowSunrise and mShowSunset.
 	 */
-	private void drawTwilight( Canvas canvas, float width, float height, float minAzmuth, float maxAzmuth, float minElevation,
+	private void drawTwilight( Canvas canvas, float width, float height, float minAzimuth, float maxAzimuth, float minElevation,
 			float maxElevation, float size, float azimuthSunrise, float azimuthSunset, float elevation ) {
     	// draw sunrise
     	if( EphemerisData.mShowSunrise ) {
-        	PointF point = ViewFinderUtils.getPoint( azimuthSunrise, minAzmuth, maxAzmuth, elevation, minElevation, maxElevation );
+        	PointF point = ViewFinderUtils.getPoint( azimuthSunrise, minAzimuth, maxAzimuth, elevation, minElevation, maxElevation );
     		if( point.x >=0 && point.x <=1 && point.y >=0 && point.y <=1 ) {
             	mPaintBitmap.setAlpha( calcAlpha( elevation ) );
             	canvas.drawBitmap( mSunBitmap, mSunRect, new RectF( point.x * width - size, point.y * height - size, point.x * width + size, point.y * height + size ), mPaintBitmap );
@@ -184,7 +184,7 @@ public class SunLayer extends AbstractViewFinderLayer {
     	}
     	// draw sunset
     	if( EphemerisData.mShowSunset ) {
-        	PointF point = ViewFinderUtils.getPoint( azimuthSunset, minAzmuth, maxAzmuth, elevation, minElevation, maxElevation );
+        	PointF point = ViewFinderUtils.getPoint( azimuthSunset, minAzimuth, maxAzimuth, elevation, minElevation, maxElevation );
     		if( point.x >=0 && point.x <=1 && point.y >=0 && point.y <=1 ) {
             	mPaintBitmap.setAlpha( calcAlpha( elevation ) );
             	canvas.drawBitmap( mSunBitmap, mSunRect, new RectF( point.x * width - size, point.y * height - size, point.x * width + size, point.y * height + size ), mPaintBitmap );
