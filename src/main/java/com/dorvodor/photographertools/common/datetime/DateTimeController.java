@@ -401,8 +401,8 @@ public class DateTimeController implements LifecycleSupport {
 
 			DateTimeData.setOnTimeChangedListener(new DateTimeData.OnTimeChangedListener() {
 				@Override
-				public void onTimezoneChanged(TimeZone timezone, LatLng lastLan) {
-					mDetectTimezoneButton.setSelected(MapUtils.withIn(lastLan, ToolsData.getLatLng1(), 1000));
+				public void onTimezoneChanged(TimeZone timezone, LatLng lastLatLng) {
+					mDetectTimezoneButton.setSelected(MapUtils.withIn(lastLatLng, ToolsData.getLatLng1(), 1000));
 					mMainActivity.mSliderControl.hideSlider();
 				}
 

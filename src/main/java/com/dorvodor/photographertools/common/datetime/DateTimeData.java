@@ -146,6 +146,6 @@ public class DateTimeData {
 
 		public void onAutoUpdateChanged(boolean autoUpdate);
 
-		public void onTimezoneChanged(TimeZone timezone, LatLng lastLan);
+		public void onTimezoneChanged(TimeZone timezone, LatLng lastLatLng);
 	}
 }
