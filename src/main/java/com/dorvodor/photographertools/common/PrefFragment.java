@@ -211,7 +211,7 @@ public class PrefFragment extends PreferenceFragment {
 			Preference timezoneServiceProvider = findPreference(PREF_TIMEZONE_SERVICE_PROVIDER);
 			if (timezoneServiceProvider != null) {
 				// The time zone summary shows the Google quota taken from GoogleTimeZoneUtils.
-				timezoneServiceProvider.setSummary(MessageFormat.format(getString(R.string.hint_google_timezone), GoogleTimeZoneUtils.mTimeZoneQuote));
+				timezoneServiceProvider.setSummary(MessageFormat.format(getString(R.string.hint_google_timezone), GoogleTimeZoneUtils.mTimeZoneQuota));
 			}
 		}
 

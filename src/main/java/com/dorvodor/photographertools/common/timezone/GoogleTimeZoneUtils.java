@@ -29,7 +29,7 @@ public class GoogleTimeZoneUtils implements TimeZoneUtils {
 	 * Static, so it counts requests that got any response across all instances, including non-200
 	 * ones.
 	 */
-	public static long mTimeZoneQuote = 0;
+	public static long mTimeZoneQuota = 0;
 
 	private Context mContext;
 
@@ -52,7 +52,7 @@ public class GoogleTimeZoneUtils implements TimeZoneUtils {
 		try {
 			HttpResponse response = client.execute( get, localContext );
 
-			mTimeZoneQuote ++;
+			mTimeZoneQuota ++;
 
 			if( response.getStatusLine().getStatusCode() != 200 ) {
 				LogUtils.e( this.getClass().getName(), "status code " + response.getStatusLine().getStatusCode() );
