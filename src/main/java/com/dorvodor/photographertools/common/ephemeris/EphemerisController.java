@@ -2328,7 +2328,7 @@ public class EphemerisController {
         ViewUtils.setText(mPosition, R.id.sun_elevation, StringUtils.formatToDegree((float)EphemerisData.mLastSunElevation, false));
         ViewUtils.setText(mPosition, R.id.moon_position, StringUtils.formatToDegree((float)EphemerisData.mLastMoonAzimuth, false));
         ViewUtils.setText(mPosition, R.id.moon_elevation, StringUtils.formatToDegree((float)EphemerisData.mLastMoonElevation, false));
-        ViewUtils.setText(mPosition, R.id.moon_phase_percent, StringUtils.formatMoonPercent((float)MoonUtils.getPhasePercentage(EphemerisData.mLastMoonPercentage)));
+        ViewUtils.setText(mPosition, R.id.moon_phase_percent, StringUtils.formatMoonPercent((float)MoonUtils.getPhasePercentage(EphemerisData.mLastMoonPhaseAngle)));
         ViewUtils.setText(mPosition, R.id.moon_phase, getMoonPhaseName(EphemerisData.mLastMoonPhase));
         
         ViewUtils.setIcon(mPosition, R.id.enable_moon_position, mMainActivity.getResources().getDrawable(getMoonPhaseDrawable(EphemerisData.mLastMoonPhase, true)));

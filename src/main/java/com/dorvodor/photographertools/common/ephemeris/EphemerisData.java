@@ -30,7 +30,7 @@ public class EphemerisData {
     public static SolarUtils mStarUtils;
 
     public static transient MoonUtils.MoonPhase mLastMoonPhase;
-    public static transient double mLastMoonPercentage;
+    public static transient double mLastMoonPhaseAngle;
     public static transient double mLastMoonElevation;
     public static transient double mLastMoonAzimuth;
 
@@ -147,9 +147,9 @@ public class EphemerisData {
             // The moon phase is taken at `date` itself and uses the sun's azimuth at the same
             // moment.
             final SolarUtils.SolarTab solarTab = mMoonUtils.calcPos(position.latitude, position.longitude, date);
-            mLastMoonPercentage = solarTab.pa;
+            mLastMoonPhaseAngle = solarTab.pa;
             double sunAzimuth = mSunUtils.solarAzimuth(position.latitude, position.longitude, date);
-            mLastMoonPhase = MoonUtils.MoonPhase.getMoonPhase(MoonUtils.getPhasePercentage(mLastMoonPercentage), solarTab.azimuth, sunAzimuth);
+            mLastMoonPhase = MoonUtils.MoonPhase.getMoonPhase(MoonUtils.getPhasePercentage(mLastMoonPhaseAngle), solarTab.azimuth, sunAzimuth);
 
             mLastRiseSetLatLng = position;
             // Caches a clone of the date so later changes to the caller's calendar cannot change
@@ -268,9 +268,9 @@ public class EphemerisData {
             final SolarUtils.SolarTab solarTab = mMoonUtils.calcPos(position.latitude, position.longitude, date);
             mLastMoonElevation = solarTab.elevation;
             mLastMoonAzimuth = solarTab.azimuth;
-            mLastMoonPercentage = solarTab.pa;
+            mLastMoonPhaseAngle = solarTab.pa;
             double sunAzimuth = mSunUtils.solarAzimuth(position.latitude, position.longitude, date);
-            mLastMoonPhase = MoonUtils.MoonPhase.getMoonPhase(MoonUtils.getPhasePercentage(mLastMoonPercentage), solarTab.azimuth, sunAzimuth);
+            mLastMoonPhase = MoonUtils.MoonPhase.getMoonPhase(MoonUtils.getPhasePercentage(mLastMoonPhaseAngle), solarTab.azimuth, sunAzimuth);
             mLastPositionLatLng = position;
             mLastPositionDate = (Calendar) date.clone();
         }

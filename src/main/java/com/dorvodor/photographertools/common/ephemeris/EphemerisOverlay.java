@@ -591,7 +591,7 @@ public class EphemerisOverlay {
      */
     private void drawDayAndNight(Canvas canvas, float width, float height) {
         if (EphemerisData.mShowSun || EphemerisData.mShowMoon) {
-            final int color = SkyColorUtils.getColor(mLastSunElevation, mLastMoonElevation, MoonUtils.getPhasePercentage(mLastMoonPercentage) / 100.0);
+            final int color = SkyColorUtils.getColor(mLastSunElevation, mLastMoonElevation, MoonUtils.getPhasePercentage(mLastMoonPhaseAngle) / 100.0);
             mPaintDayAndNight.setColor(color);
             // draw day/night
             canvas.drawRect(0, 0, width, height, mPaintDayAndNight);

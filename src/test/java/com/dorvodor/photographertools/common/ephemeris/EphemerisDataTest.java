@@ -132,7 +132,7 @@ public class EphemerisDataTest {
         assertAzimuth(135.88, EphemerisData.mLastMoonAzimuth);
         // Seen from the earth's centre (as the app computes the moon); 21.5 from the ground.
         assertEquals(22.37, EphemerisData.mLastMoonElevation, 1.0);
-        assertEquals(83.8, MoonUtils.getPhasePercentage(EphemerisData.mLastMoonPercentage), 1.0);
+        assertEquals(83.8, MoonUtils.getPhasePercentage(EphemerisData.mLastMoonPhaseAngle), 1.0);
         assertEquals(MoonUtils.MoonPhase.WaxingGibbous, EphemerisData.mLastMoonPhase);
     }
 
