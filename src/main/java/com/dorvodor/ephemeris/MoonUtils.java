@@ -625,12 +625,12 @@ public class MoonUtils extends AbstractSolarUtils {
         final double moonRise = solarRise(lat, lon, iYear, iMonth, iDay, iTimezone, iDlstime);
         final double moonSet = solarSet(lat, lon, iYear, iMonth, iDay, iTimezone, iDlstime);
 
-        double sec = 86400;
+        double secondsPerDay = 86400;
         // The midpoint between rise and set is in seconds. When set comes before rise, one day is
         // added to the span. Example: rise 0.8 and set 0.2 give 0.8 + (0.2 - 0.8 + 1) / 2 = 1.0
         // day, which is 86400 s.
-        final double moonMidnightSec = (moonRise + (moonSet - moonRise + ((moonSet < moonRise) ? 1 : 0))/2)*sec;
-        double moonNoonSec = moonMidnightSec;
+        final double riseSetMidpointSec = (moonRise + (moonSet - moonRise + ((moonSet < moonRise) ? 1 : 0))/2)*secondsPerDay;
+        double moonNoonSec = riseSetMidpointSec;
         {
             int h = (int)(moonNoonSec / 3600);
             int d = iDay;
@@ -675,7 +675,7 @@ public class MoonUtils extends AbstractSolarUtils {
 
             // If not even the first 60 s step forward improved the elevation, the loop stops with
             // step still 60 so the backward search can start at full size.
-            if (moonNoonSec == moonMidnightSec) {
+            if (moonNoonSec == riseSetMidpointSec) {
                 break;
             }
             step /= 2;
@@ -683,7 +683,7 @@ public class MoonUtils extends AbstractSolarUtils {
 
         // This runs only when no forward move happened at all, and it mirrors the forward climb
         // toward earlier times.
-        if (moonNoonSec == moonMidnightSec) {
+        if (moonNoonSec == riseSetMidpointSec) {
             //Try to decrease time
             while(step > 1) {
                 while (true) {
@@ -708,7 +708,7 @@ public class MoonUtils extends AbstractSolarUtils {
                     }
                 }    
 
-                if (moonNoonSec == moonMidnightSec) {
+                if (moonNoonSec == riseSetMidpointSec) {
                     break;
                 }
                 step /= 2;
@@ -716,7 +716,7 @@ public class MoonUtils extends AbstractSolarUtils {
         }
 
         // Converts seconds back to a fraction of the day.
-        return moonNoonSec / sec;
+        return moonNoonSec / secondsPerDay;
     }
 
     @Override
