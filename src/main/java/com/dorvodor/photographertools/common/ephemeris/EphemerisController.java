@@ -2161,41 +2161,41 @@ public class EphemerisController {
         final View enableMoon = mRiseSet.findViewById(R.id.enable_moon);
         enableMoon.setSelected(EphemerisData.mShowMoon);
         
-        String solarTab = " @";
+        String atSeparator = " @";
         long now = DateTimeData.getCalendar().getTimeInMillis();
         
         String sunrise = "";
         if (EphemerisData.mLastSunriseTime != null) {
-            sunrise = CalendarUtils.formatTime(mMainActivity, EphemerisData.mLastSunriseTime) + solarTab 
+            sunrise = CalendarUtils.formatTime(mMainActivity, EphemerisData.mLastSunriseTime) + atSeparator 
                     + StringUtils.formatToDegree((float)EphemerisData.mLastSunriseAzimuth, false);
         }
         // A row is highlighted when now lies within 10 minutes of that event.
-        boolean after = CalendarUtils.isWithin10Minutes(EphemerisData.mLastSunriseTime, now);
-        setTextAndColor(mRiseSet, R.id.sunrise_time, sunrise, after, false);
+        boolean nearEvent = CalendarUtils.isWithin10Minutes(EphemerisData.mLastSunriseTime, now);
+        setTextAndColor(mRiseSet, R.id.sunrise_time, sunrise, nearEvent, false);
         
         String sunset = "";
         if (EphemerisData.mLastSunsetTime != null) {
-            sunset = CalendarUtils.formatTime(mMainActivity, EphemerisData.mLastSunsetTime) + solarTab 
+            sunset = CalendarUtils.formatTime(mMainActivity, EphemerisData.mLastSunsetTime) + atSeparator 
                     + StringUtils.formatToDegree((float)EphemerisData.mLastSunsetAzimuth, false);
         }
-        after = CalendarUtils.isWithin10Minutes(EphemerisData.mLastSunsetTime, now);
-        setTextAndColor(mRiseSet, R.id.sunset_time, sunset, after, true);
+        nearEvent = CalendarUtils.isWithin10Minutes(EphemerisData.mLastSunsetTime, now);
+        setTextAndColor(mRiseSet, R.id.sunset_time, sunset, nearEvent, true);
 
         String moonrise = "";
         if (EphemerisData.mLastMoonriseTime != null) {
-            moonrise = CalendarUtils.formatTime(mMainActivity, EphemerisData.mLastMoonriseTime) + solarTab
+            moonrise = CalendarUtils.formatTime(mMainActivity, EphemerisData.mLastMoonriseTime) + atSeparator
                     + StringUtils.formatToDegree((float)EphemerisData.mLastMoonriseAzimuth, false);
         }
-        after = CalendarUtils.isWithin10Minutes(EphemerisData.mLastMoonriseTime, now);
-        setTextAndColor(mRiseSet, R.id.moonrise_time, moonrise, after, false);
+        nearEvent = CalendarUtils.isWithin10Minutes(EphemerisData.mLastMoonriseTime, now);
+        setTextAndColor(mRiseSet, R.id.moonrise_time, moonrise, nearEvent, false);
 
         String moonset = "";
         if (EphemerisData.mLastMoonsetTime != null) {
-            moonset = CalendarUtils.formatTime(mMainActivity, EphemerisData.mLastMoonsetTime) + solarTab
+            moonset = CalendarUtils.formatTime(mMainActivity, EphemerisData.mLastMoonsetTime) + atSeparator
                     + StringUtils.formatToDegree((float)EphemerisData.mLastMoonsetAzimuth, false);
         }
-        after = CalendarUtils.isWithin10Minutes(EphemerisData.mLastMoonsetTime, now);
-        setTextAndColor(mRiseSet, R.id.moonset_time, moonset, after, true);
+        nearEvent = CalendarUtils.isWithin10Minutes(EphemerisData.mLastMoonsetTime, now);
+        setTextAndColor(mRiseSet, R.id.moonset_time, moonset, nearEvent, true);
         
         // Without a known phase, the full-moon button is shown.
         if (EphemerisData.mLastMoonPhase != null) {
