@@ -524,11 +524,11 @@ public class ToolsOverlay {
         }
     }
 
-    public static void paintPointWithCircle(Point p, Canvas canvas, float radius, boolean infoShown, boolean pressed) {
+    public static void paintPointWithCircle(Point p, Canvas canvas, float radius, boolean locked, boolean pressed) {
         if (p != null) {
             // Fill priority is pressed, then locked, then normal; the outline is drawn over the
             // fill.
-            canvas.drawCircle(p.x, p.y, radius, pressed ? mPaintCircleFillDragging : infoShown ? mPaintCircleFillLocked : mPaintCircleFill);
+            canvas.drawCircle(p.x, p.y, radius, pressed ? mPaintCircleFillDragging : locked ? mPaintCircleFillLocked : mPaintCircleFill);
             canvas.drawCircle(p.x, p.y, radius, mPaintCircleLine);
         }
     }
