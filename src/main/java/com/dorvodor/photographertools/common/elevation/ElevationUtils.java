@@ -41,17 +41,17 @@ public class ElevationUtils {
         // earth radius in meters
         float a = 6.371E06F;
         // Used as the central angle between the two ends, in radians, by bcA_a.
-        float toRad = MapUtils.getAngle(latLng0, latLng1);
+        float centralAngle = MapUtils.getAngle(latLng0, latLng1);
         // The camera height adjustment applies to the starting point only.
         float b = a + paths.get(0).mElevation + MainActivity.mCameraHeightAdjustment;
         float c = a + (endElevation != null ? endElevation : paths.get(paths.size()-1).mElevation);
-        double d = bcA_a(b, c, toRad);
+        double d = bcA_a(b, c, centralAngle);
         double angleV1 = abc_C(b, d, c);
 
         float[] clearances = new float[paths.size()];
         for(int i = 1; i < paths.size()-1; i++) {
             ElevationPoint elevationPoint = paths.get(i);
-            double angleTotal = (double) (i * toRad) / (paths.size() - 1);
+            double angleTotal = (double) (i * centralAngle) / (paths.size() - 1);
             double earthRadius = 6.371E06F + paths.get(i).mElevation;
             double cameraDistance = b;
             double lineOfSight = bcA_a(cameraDistance, earthRadius, angleTotal);
