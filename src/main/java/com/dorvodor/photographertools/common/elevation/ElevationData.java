@@ -80,11 +80,11 @@ public class ElevationData {
      */
     public static void readHgt(String sub_folder, String name, String ext, float [][] elevations) throws IOException {
         File file = new File("/sdcard/" + sub_folder);
-        boolean mkdir = file.exists();
+        boolean folderExists = file.exists();
 
         // If the folder does not exist, nothing is read and the array keeps its prior contents,
         // with no exception.
-        if (mkdir) {
+        if (folderExists) {
             String filename = file.getAbsolutePath() + "/" + name + ext;
             readHgt(filename, elevations);
         }
