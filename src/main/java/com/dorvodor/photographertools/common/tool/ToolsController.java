@@ -483,12 +483,12 @@ public class ToolsController {
     /**
      * Only the first and last samples are patched, and the list must not be empty.
      */
-    void fillMissingLatLngs(ElevationProvider.ElevationPathResult result, LatLng mLatLng1, LatLng mLatLng2) {
+    void fillMissingLatLngs(ElevationProvider.ElevationPathResult result, LatLng latLng1, LatLng latLng2) {
         if (result.mElevations.get(0).mLatLng == null) {
-            result.mElevations.get(0).mLatLng = mLatLng1;
+            result.mElevations.get(0).mLatLng = latLng1;
         }
         if (result.mElevations.get(result.mElevations.size()-1).mLatLng == null) {
-            result.mElevations.get(result.mElevations.size()-1).mLatLng = mLatLng2;
+            result.mElevations.get(result.mElevations.size()-1).mLatLng = latLng2;
         }
     }
 
