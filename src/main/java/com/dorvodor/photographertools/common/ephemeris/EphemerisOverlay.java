@@ -777,8 +777,8 @@ public class EphemerisOverlay {
                     canvas.drawBitmap(bitmap, cx - bitmap.getWidth() / 2, cy - bitmap.getHeight() / 2, mPaintBitmap);
                 }
                 if (altitude < 0) {
-                    mPaintSun.setAlpha(255);
-                    mPaintBitmap.setAlpha(255);
+                    mPaintSun.setAlpha(ALPHA_HIGHLIGHT);
+                    mPaintBitmap.setAlpha(ALPHA_HIGHLIGHT);
                 }
             }
             canvas.restore();
@@ -841,8 +841,8 @@ public class EphemerisOverlay {
                 }
 
                 if (altitude < 0) {
-                    mPaintMoon.setAlpha(255);
-                    mPaintBitmap.setAlpha(255);
+                    mPaintMoon.setAlpha(ALPHA_HIGHLIGHT);
+                    mPaintBitmap.setAlpha(ALPHA_HIGHLIGHT);
                 }
             }
             canvas.restore();
@@ -904,8 +904,8 @@ public class EphemerisOverlay {
                     canvas.drawBitmap(bitmap, cx - bitmap.getWidth() / 2, cy - bitmap.getHeight() / 2, mPaintBitmap);
                 }
                 if (altitude < 0) {
-                    mPaintStar.setAlpha(255);
-                    mPaintBitmap.setAlpha(255);
+                    mPaintStar.setAlpha(ALPHA_HIGHLIGHT);
+                    mPaintBitmap.setAlpha(ALPHA_HIGHLIGHT);
                 }
             }
             canvas.restore();
