@@ -51,7 +51,7 @@ public class DailyListActivity extends Activity {
 			}
 
 			actionBar.setDisplayHomeAsUpEnabled(true);
-			if (Build.VERSION.SDK_INT >= 14) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 				actionBar.setHomeButtonEnabled(true);
 			}
 		}

@@ -49,7 +49,7 @@ public class FileListActivity extends BaseActivity {
             actionBar.setTitle(getIntent().getStringExtra("EXTRA_TITLE"));
             actionBar.setSubtitle(getIntent().getStringExtra("EXTRA_SUB_TITLE"));
             actionBar.setDisplayHomeAsUpEnabled(true);
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 actionBar.setHomeButtonEnabled(true);
             }
         }
