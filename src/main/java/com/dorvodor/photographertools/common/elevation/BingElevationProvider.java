@@ -13,6 +13,7 @@ import java.text.MessageFormat;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -65,7 +66,7 @@ public class BingElevationProvider implements ElevationProvider {
             // Counted once execute returns and before the status check, so requests rejected with
             // a non-200 status still count. A request whose execute throws is not counted.
             mElevationQuota++;
-            if (response.getStatusLine().getStatusCode() != 200) {
+            if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                 // Something went wrong, examine response for details
                 return new ElevationResult(response.getStatusLine().getReasonPhrase());
             }
@@ -149,7 +150,7 @@ public class BingElevationProvider implements ElevationProvider {
             mElevationQuota++;
             // Adds the requested sample count, not the number of values returned.
             mElevationSamplesQuota += samples;
-            if (response.getStatusLine().getStatusCode() != 200) {
+            if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                 // Something went wrong, examine response for details
                 return new ElevationPathResult(response.getStatusLine().getReasonPhrase());
             }
@@ -224,7 +225,7 @@ public class BingElevationProvider implements ElevationProvider {
             mElevationQuota++;
             // One sample per grid cell, so 20 rows by 30 columns adds 600.
             mElevationSamplesQuota += rows * columns;
-            if (response.getStatusLine().getStatusCode() != 200) {
+            if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
                 // Something went wrong, examine response for details
                 return new ElevationBoundsResult(response.getStatusLine().getReasonPhrase());
             }

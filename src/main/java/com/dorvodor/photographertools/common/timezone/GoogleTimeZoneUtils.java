@@ -13,6 +13,7 @@ import java.util.TimeZone;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -54,7 +55,7 @@ public class GoogleTimeZoneUtils implements TimeZoneUtils {
 
 			mTimeZoneQuota ++;
 
-			if( response.getStatusLine().getStatusCode() != 200 ) {
+			if( response.getStatusLine().getStatusCode() != HttpStatus.SC_OK ) {
 				LogUtils.e( this.getClass().getName(), "status code " + response.getStatusLine().getStatusCode() );
 
 				return null;
