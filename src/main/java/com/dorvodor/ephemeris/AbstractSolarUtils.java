@@ -689,7 +689,7 @@ public abstract class AbstractSolarUtils implements SolarUtils, SolarFinder {
         @Override
         public boolean matches(final double value) {
             final double diff = Math.abs(mAzimuth - value) % 360.0;
-            return Math.min(diff, 360.0 - diff) <= (double) mError;
+            return Math.min(diff, 360.0 - diff) <= mError;
         }
 	}
 	

@@ -416,7 +416,7 @@ public class MoonUtils extends AbstractSolarUtils {
 
             double solarRise = utils.solarRise(moondata[i][0], moondata[i][1], iYear, iMonth, iDay, (int)moondata[i][2], (int)moondata[i][3]);
             double solarSet = utils.solarSet(moondata[i][0], moondata[i][1], iYear, iMonth, iDay, (int)moondata[i][2], (int)moondata[i][3]);
-            double phase = ((MoonUtils)utils).calcPos(moondata[i][0], moondata[i][1], iYear, iMonth, iDay, iHours, iMinutes, iSeconds, (int)moondata[i][2], (int)moondata[i][3]).pa;
+            double phase = utils.calcPos(moondata[i][0], moondata[i][1], iYear, iMonth, iDay, iHours, iMinutes, iSeconds, (int)moondata[i][2], (int)moondata[i][3]).pa;
 
             System.out.println("---------------------------------------------------------------------------------------------------------------");
             System.out.println(MOONNAME[i] + "\t " + moondata[i][0] + "\t " + moondata[i][1] + "\t " + azimuth + "\t " + elevation + "\t " + (int)(solarRise * 24 * 60 / 60) + ":" + Math.round(solarRise * 24 * 60 % 60) + "\t " + (int)(solarSet * 24 * 60 / 60) + ":" + Math.round(solarSet * 24 * 60 % 60) + "\t " + Math.round(100 * (1 + AbstractSolarUtils.cosd(phase)) / 2) + "%");

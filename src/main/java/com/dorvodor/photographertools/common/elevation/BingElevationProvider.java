@@ -94,7 +94,7 @@ public class BingElevationProvider implements ElevationProvider {
                         ElevationResult jsonRt = new ElevationResult();
                         jsonRt.mElevations = new float[elevations.length()];
                         for (i = 0; i < elevations.length(); i++) {
-                            jsonRt.mElevations[i] = (float) elevations.getInt(i);
+                            jsonRt.mElevations[i] = elevations.getInt(i);
                         }
                         return jsonRt;
                     } else {
@@ -178,7 +178,7 @@ public class BingElevationProvider implements ElevationProvider {
                             for (i = 0; i < elevations.length(); i++) {
                                 // The response carries no coordinates, so each point gets a null
                                 // location. The list order follows the response.
-                                jsonRt.mElevations.add(new ElevationPoint(null, (float) elevations.getInt(i)));
+                                jsonRt.mElevations.add(new ElevationPoint(null, elevations.getInt(i)));
                             }
                             return jsonRt;
                         }
@@ -253,7 +253,7 @@ public class BingElevationProvider implements ElevationProvider {
                             // columns are kept so callers can map the list back onto the grid.
                             ElevationBoundsResult jsonRt = new ElevationBoundsResult(rows, columns);
                             for (i = 0; i < elevations.length(); i++) {
-                                jsonRt.mElevations.add(new ElevationPoint(null, (float) elevations.getInt(i)));
+                                jsonRt.mElevations.add(new ElevationPoint(null, elevations.getInt(i)));
                             }
                             return jsonRt;
                         }

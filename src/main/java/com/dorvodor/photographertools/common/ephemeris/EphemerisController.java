@@ -270,7 +270,7 @@ public class EphemerisController {
                     // The time slider is hidden whenever the page changes.
                     mViewPager.requestLayout();
  
-                    ((View)mMainActivity.findViewById(R.id.time_slider)).setVisibility(View.GONE);
+                    mMainActivity.findViewById(R.id.time_slider).setVisibility(View.GONE);
                     
                     // This is valid only while the views array above lists pages in Mode order.
                     EphemerisData.mMode = EphemerisData.Mode.values()[position];
@@ -682,7 +682,7 @@ public class EphemerisController {
                                     c.setTimeInMillis(timeInMillis);
                                     map.put("text_datetime", CalendarUtils.formatShortDateTime(mMainActivity, c));
                                     map.put("text_azimuth", StringUtils.formatToDegree(((Double)map.get("azimuth")).floatValue(), false));
-                                    map.put("text_elevation", StringUtils.formatToDegree((float)((Double)map.get("elevation")).floatValue(), false));
+                                    map.put("text_elevation", StringUtils.formatToDegree(((Double)map.get("elevation")).floatValue(), false));
                                 }
                             }
                             items = new SimpleAdapter(mMainActivity, EphemerisData.mFinderResults,
@@ -699,8 +699,8 @@ public class EphemerisController {
                                     c.setTimeInMillis(timeInMillis);
                                     map.put("text_datetime", CalendarUtils.formatShortDateTime(mMainActivity, c));
                                     map.put("text_azimuth", StringUtils.formatToDegree(((Double)map.get("azimuth")).floatValue(), false));
-                                    map.put("text_elevation", StringUtils.formatToDegree((float)((Double)map.get("elevation")).floatValue(), false));
-                                    map.put("text_percentage", StringUtils.formatMoonPercent((float)((Double)map.get("percentage")).floatValue()));
+                                    map.put("text_elevation", StringUtils.formatToDegree(((Double)map.get("elevation")).floatValue(), false));
+                                    map.put("text_percentage", StringUtils.formatMoonPercent(((Double)map.get("percentage")).floatValue()));
                                     map.put("phase_id", getMoonPhaseDrawable(((MoonUtils.MoonPhase)map.get("phase")), false));
                                 }
                             }

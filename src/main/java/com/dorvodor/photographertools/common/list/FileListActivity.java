@@ -198,10 +198,10 @@ public class FileListActivity extends BaseActivity {
             // Each press flips between name order (0) and date order (1).
             if(sortMode == 0) {
                 sortByDate();
-                ToastUtils.showToast((Context) this, getString(R.string.toast_sort_plans_by_last_modified_date));
+                ToastUtils.showToast(this, getString(R.string.toast_sort_plans_by_last_modified_date));
             } else {
                 sortByName();
-                ToastUtils.showToast((Context) this, getString(R.string.toast_sort_plans_by_name));
+                ToastUtils.showToast(this, getString(R.string.toast_sort_plans_by_name));
             }
             invalidateOptionsMenu();
         }

@@ -468,7 +468,7 @@ public class ToolsController {
         LatLng latLng2 = ToolsData.getLatLng2();
 
         mText.setValues(StringUtils.formatFocalLength(ToolsData.getFocalLength(), false));
-        float dist = (float)MapUtils.distance(latLng1, latLng2);
+        float dist = MapUtils.distance(latLng1, latLng2);
 
         mInfo.setValues(StringUtils.formatDistance(dist),
                 StringUtils.formatToDegree(ToolsData.getVerticalAngleOfView(), false),

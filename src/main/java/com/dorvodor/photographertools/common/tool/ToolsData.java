@@ -316,7 +316,7 @@ public class ToolsData {
 	static int convertToColor(double percent) {
 		float whole = 360;
 		float hSelected = (float)Math.max(0, Math.min(1, percent));
-		float end = (float)(0.4);
+		float end = 0.4f;
 		hSelected *= end;
 		hSelected = hSelected * whole;
 		float s = 1;

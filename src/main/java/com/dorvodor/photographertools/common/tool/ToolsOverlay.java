@@ -378,10 +378,10 @@ public class ToolsOverlay {
             // the overlap later. Example: view 60, overlap 20, start 0, three shots cover 0-60,
             // 40-100 and 80-140.
             for (int i = 0; i < ToolsData.getNumberOfShots(); i ++) {
-                drawAngledArc(canvas, angle1, angle1 + (float)ToolsData.getHorizontalAngleOfView(), radius, true, 
+                drawAngledArc(canvas, angle1, angle1 + ToolsData.getHorizontalAngleOfView(), radius, true, 
                         mOverlayView.mDown == Pressed.BothAngles ? mPaintPanoramaFillDragging : mPaintPanoramaFill,
                         mPaintPanoramaLine, mPaintPanoramaLine);
-                angle1 += (float)ToolsData.getHorizontalAngleOfView() - (float)ToolsData.getOverlapAngle();
+                angle1 += ToolsData.getHorizontalAngleOfView() - ToolsData.getOverlapAngle();
             }
             // The two outer edges are drawn on the long radius without fill, on top of the shot
             // wedges.
