@@ -453,16 +453,15 @@ public abstract class AbstractSolarUtils implements SolarUtils, SolarFinder {
         final double R = calcAccurateR(lat);
         // calcAccurateR returns -1 for |lat| > 90. In that case a mean radius is used in its
         // place.
-        final double mR = R == -1? 6371000 : R;
-        final double mHeight = mR + alt;
+        final double radius = R == -1? 6371000 : R;
+        final double height = radius + alt;
         // Dip of the horizon seen from height alt: acos(R / (R + alt)). One degree of rotation
         // takes 4 minutes of time. For example, alt = 100 m with R about 6.36e6 gives about 0.32
         // degrees, about 1.29 minutes and about 77 s before the refraction factor.
-        final double mAngleRad = Math.acos(mR / mHeight);
-        final double mAngleDeg = mAngleRad * (180.0 / Math.PI);
-        final double mAngleTime = mAngleDeg * 4.0; // In minutes.
-        final double value = (mAngleTime * 60.0) * RefractionUtils.getRefractionPercent(rm);
-        return value;
+        final double angleRad = Math.acos(radius / height);
+        final double angleDeg = angleRad * (180.0 / Math.PI);
+        final double angleTime = angleDeg * 4.0; // In minutes.
+        return (angleTime * 60.0) * RefractionUtils.getRefractionPercent(rm);
     }
 
     /**

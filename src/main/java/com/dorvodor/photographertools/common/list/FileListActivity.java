@@ -54,9 +54,9 @@ public class FileListActivity extends BaseActivity {
             }
         }
         new MaterializeBuilder().withActivity(this).build();
-        final EditText mSearchEditText = (EditText) findViewById(R.id.input);
+        final EditText searchEditText = (EditText) findViewById(R.id.input);
 
-        mSearchEditText.addTextChangedListener(new TextWatcher() {
+        searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
             }
@@ -103,7 +103,7 @@ public class FileListActivity extends BaseActivity {
             public void onClick(View v) {
                 // Setting empty text fires afterTextChanged, which rebuilds the adapter over every
                 // entry and hides this button.
-                mSearchEditText.setText("");
+                searchEditText.setText("");
             }
         });
 

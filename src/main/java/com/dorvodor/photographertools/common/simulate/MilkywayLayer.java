@@ -120,25 +120,25 @@ public class MilkywayLayer extends AbstractViewFinderLayer {
         int toX = sWidth/2;
         int toY = sHeight/2;
 
-        Paint mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setFilterBitmap(true);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setFilterBitmap(true);
 
-        Camera mCamera = new Camera();
-        mCamera.save();
-        mCamera.rotateY(30);
-        Matrix mMatrix = new Matrix();
-        mCamera.getMatrix(mMatrix);
-        mCamera.restore();
+        Camera camera = new Camera();
+        camera.save();
+        camera.rotateY(30);
+        Matrix matrix = new Matrix();
+        camera.getMatrix(matrix);
+        camera.restore();
 
         // preTranslate moves the bitmap centre to the origin so the Y rotation pivots about it.
         // The scale then stretches the bitmap to fill the view, and the last translate centres it.
         // For a 1000x500 bitmap on a 500x500 view, scaleX is 0.5 and scaleY is 1.
-        mMatrix.preTranslate(-fromX, -fromY);
-        mMatrix.postScale(scaleX, scaleY);
-        mMatrix.postTranslate(toX, toY);
+        matrix.preTranslate(-fromX, -fromY);
+        matrix.postScale(scaleX, scaleY);
+        matrix.postTranslate(toX, toY);
 
-        canvas.drawBitmap(bmp, mMatrix, mPaint);
+        canvas.drawBitmap(bmp, matrix, paint);
     }
 
     private void drawMilkyWayCenter(Canvas canvas, float w, float h, StarDB.Star star,

@@ -133,16 +133,16 @@ public class MoonLayer extends AbstractViewFinderLayer {
         // about 4° wide. The cap keeps its half-side from exceeding half the bitmap width. For
         // example, w 1000 over 50° is 20 px per degree, so size 40 gives an 80 px square.
         float size = 2*w/(maxAzimuth - minAzimuth);
-        float mSize = mMoonRect.width()/2;
-        if (size > mSize) {
-            size = mSize;
+        float maxSize = mMoonRect.width()/2;
+        if (size > maxSize) {
+            size = maxSize;
         }
         
         // Arrows use 1.5° per half-side, with the same cap applied against the arrow bitmap.
         float sizeArrow = 1.5f*w/(maxAzimuth - minAzimuth);
-        float mSizeArrow = mArrowRect.width()/2;
-        if (sizeArrow > mSizeArrow) {
-            sizeArrow = mSizeArrow;
+        float maxSizeArrow = mArrowRect.width()/2;
+        if (sizeArrow > maxSizeArrow) {
+            sizeArrow = maxSizeArrow;
         }
 
         if (EphemerisData.mMode == EphemerisData.Mode.RiseAndSet) {
