@@ -228,30 +228,30 @@ public class CameraUtils {
         return result;
     }
 
-    public static int ensureOverlapValid(String intervalometer, int min, int max) {
-        int interval;
+    public static int ensureOverlapValid(String overlapText, int min, int max) {
+        int overlap;
         // A trailing percent sign is allowed. A null string throws NullPointerException here.
-        String interv = intervalometer.endsWith("%") ? intervalometer.substring(0, intervalometer.length() - 1) : intervalometer;
+        String number = overlapText.endsWith("%") ? overlapText.substring(0, overlapText.length() - 1) : overlapText;
         try {
-            float v = Float.parseFloat(interv);
+            float v = Float.parseFloat(number);
             // Clamping compares the unrounded value, so 40.5 with max 40 gives 40. Values in range
             // are truncated toward zero.
             if (v > max) {
-                interval = max;
+                overlap = max;
             } else if (v < min) {
-                interval = min;
+                overlap = min;
             } else {
-                interval = (int) v;
+                overlap = (int) v;
             }
         } catch (NumberFormatException e) {
             // Unparsable text always gives 25, even when 25 lies outside min..max.
-            interval = 25;
+            overlap = 25;
         }
-        return interval;
+        return overlap;
     }
 
-    public static int ensureOverlapValid(String intervalometer) {
-        return ensureOverlapValid(intervalometer, mOverlapMin, mOverlapMax);
+    public static int ensureOverlapValid(String overlapText) {
+        return ensureOverlapValid(overlapText, mOverlapMin, mOverlapMax);
     }
 
     /**
