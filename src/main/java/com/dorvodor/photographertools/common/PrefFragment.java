@@ -386,9 +386,9 @@ public class PrefFragment extends PreferenceFragment {
 
 		if (entryFound) {
 			if (entry != null) {
-				int summarRessourceId = getPercentResourceId(entry);
-				if (summarRessourceId != 0)
-					preference.setSummary(summarRessourceId);
+				int summaryResourceId = getPercentResourceId(entry);
+				if (summaryResourceId != 0)
+					preference.setSummary(summaryResourceId);
 			}
 		}
 	}
@@ -398,26 +398,26 @@ public class PrefFragment extends PreferenceFragment {
 	 * as "leave the summary alone".
 	 */
 	private int getPercentResourceId(CharSequence entry) {
-		int summarRessourceId = 0;
+		int summaryResourceId = 0;
 		if (entry.equals("15%"))
-			summarRessourceId = R.string.percent_15;
+			summaryResourceId = R.string.percent_15;
 		else if (entry.equals("20%"))
-			summarRessourceId = R.string.percent_20;
+			summaryResourceId = R.string.percent_20;
 		else if (entry.equals("25%"))
-			summarRessourceId = R.string.percent_25;
+			summaryResourceId = R.string.percent_25;
 		else if (entry.equals("30%"))
-			summarRessourceId = R.string.percent_30;
+			summaryResourceId = R.string.percent_30;
 		else if (entry.equals("33%"))
-			summarRessourceId = R.string.percent_33;
+			summaryResourceId = R.string.percent_33;
 		else if (entry.equals("35%"))
-			summarRessourceId = R.string.percent_35;
+			summaryResourceId = R.string.percent_35;
 		else if (entry.equals("40%"))
-			summarRessourceId = R.string.percent_40;
+			summaryResourceId = R.string.percent_40;
 		else if (entry.equals("45%"))
-			summarRessourceId = R.string.percent_45;
+			summaryResourceId = R.string.percent_45;
 		else if (entry.equals("50%"))
-			summarRessourceId = R.string.percent_50;
-		return summarRessourceId;
+			summaryResourceId = R.string.percent_50;
+		return summaryResourceId;
 	}
 
 	/**
@@ -435,9 +435,9 @@ public class PrefFragment extends PreferenceFragment {
 			});
 
 			CharSequence entry = ((ListPreference)preference).getEntry();
-			int summarRessourceId = getPercentResourceId(entry);
-			if (summarRessourceId != 0)
-				preference.setSummary(summarRessourceId);
+			int summaryResourceId = getPercentResourceId(entry);
+			if (summaryResourceId != 0)
+				preference.setSummary(summaryResourceId);
 		}
 	}
 	
