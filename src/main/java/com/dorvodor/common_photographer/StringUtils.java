@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public class StringUtils {
     private final static String DEGREE = "\u00B0";
-    public static boolean mUnit = false;
+    public static boolean mImperialUnits = false;
     public static int mCoordinateFormat = 0;
 
     /**
@@ -205,7 +205,7 @@ public class StringUtils {
     public static String formatDistanceInFeetOrMeters(float value) {
         // Input is in millimetres: 304.8 per foot, 1000 per metre. Infinity is returned as the
         // locale's infinity symbol with no unit.
-        return Double.isInfinite(value) ? FORMAT_TWO_DECIMAL.format(value) : (mUnit ? (FORMAT_TWO_DECIMAL.format(value / 304.8) + " ft") : (FORMAT_TWO_DECIMAL.format(value / 1000.0) + " m"));
+        return Double.isInfinite(value) ? FORMAT_TWO_DECIMAL.format(value) : (mImperialUnits ? (FORMAT_TWO_DECIMAL.format(value / 304.8) + " ft") : (FORMAT_TWO_DECIMAL.format(value / 1000.0) + " m"));
     }
 
     public static String formatDistance(float value) {
@@ -218,7 +218,7 @@ public class StringUtils {
 
         // Input is in millimetres. Imperial switches to miles at 2000 ft (609600 mm), e.g. 1500000
         // gives "1.50 km" metric and "0.93 mi" imperial.
-        return (mUnit ? (absValue >= 609600.195072 ? FORMAT_TWO_DECIMAL.format(value / (1609.344f * 1000)) + " mi" : (absValue >= 304.8 ? FORMAT_TWO_DECIMAL.format(value / 304.8) + " ft" : FORMAT_TWO_DECIMAL.format(value / 25.4) + " in"))
+        return (mImperialUnits ? (absValue >= 609600.195072 ? FORMAT_TWO_DECIMAL.format(value / (1609.344f * 1000)) + " mi" : (absValue >= 304.8 ? FORMAT_TWO_DECIMAL.format(value / 304.8) + " ft" : FORMAT_TWO_DECIMAL.format(value / 25.4) + " in"))
                 : (absValue >= 1000000 ? FORMAT_TWO_DECIMAL.format(value / 1000000.0) + " km" : (absValue >= 1000 ? FORMAT_TWO_DECIMAL.format(value / 1000.0) + " m" : (absValue >= 10
                 ? FORMAT_TWO_DECIMAL.format(value / 10.0)
                 + " cm" : FORMAT_TWO_DECIMAL.format(value)
@@ -234,7 +234,7 @@ public class StringUtils {
 
         // Same thresholds as formatDistance, but trailing zeros are dropped, e.g. 1500000 gives
         // "1.5 km".
-        return (mUnit ? (absValue >= 609600.195072 ? FORMAT_TWO_MAX_DECIMAL.format(value / (1609.344f * 1000)) + " mi" : (absValue >= 304.8 ? FORMAT_TWO_MAX_DECIMAL.format(value / 304.8) + " ft" : FORMAT_TWO_MAX_DECIMAL.format(value / 25.4) + " in"))
+        return (mImperialUnits ? (absValue >= 609600.195072 ? FORMAT_TWO_MAX_DECIMAL.format(value / (1609.344f * 1000)) + " mi" : (absValue >= 304.8 ? FORMAT_TWO_MAX_DECIMAL.format(value / 304.8) + " ft" : FORMAT_TWO_MAX_DECIMAL.format(value / 25.4) + " in"))
                 : (absValue >= 1000000 ? FORMAT_TWO_MAX_DECIMAL.format(value / 1000000.0) + " km" : (absValue >= 1000 ? FORMAT_TWO_MAX_DECIMAL.format(value / 1000.0) + " m" : (absValue >= 10
                 ? FORMAT_TWO_MAX_DECIMAL.format(value / 10.0)
                 + " cm" : FORMAT_TWO_MAX_DECIMAL.format(value)

@@ -227,10 +227,10 @@ public class PrefFragment extends PreferenceFragment {
 					} catch (NumberFormatException e) {
 						// Do nothing
 					}
-					// When mUnit is true the entry is in feet and is converted so
+					// When mImperialUnits is true the entry is in feet and is converted so
 					// mCameraHeightAdjustment is always held in meters. For example, 10 ft becomes
 					// 3.048.
-					if (StringUtils.mUnit) {
+					if (StringUtils.mImperialUnits) {
 						// feet to meters
 						MainActivity.mCameraHeightAdjustment = value * 0.3048f;
 					} else {

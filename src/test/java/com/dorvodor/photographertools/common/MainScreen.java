@@ -85,7 +85,7 @@ public abstract class MainScreen {
 		CameraData.setSensorWidth(36);
 		CameraData.setSensorHeight(24);
 		CameraData.setCircleOfConfusion(0.03f);
-		StringUtils.mUnit = false;
+		StringUtils.mImperialUnits = false;
 		StringUtils.mCoordinateFormat = 0;
 		set(DateTimeData.class, "mCalendar", null);
 		DateTimeData.setTimeZone(TimeZone.getDefault(), null);
