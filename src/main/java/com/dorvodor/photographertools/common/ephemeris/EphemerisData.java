@@ -548,26 +548,24 @@ public class EphemerisData {
      * hours, so 13 h; then 810 − 780 = 30 min; then 48600 − 46800 − 1800 = 0 s, which is 13:30:00.
      * The year, month, day and milliseconds come from `date`.
      */
-    public static Calendar convertDaysToCalendar(Calendar date, LatLng latLng, double daysUnknown, boolean isRise) {
+    public static Calendar convertDaysToCalendar(Calendar date, LatLng latLng, double dayFraction, boolean isRise) {
         // -1 and -2 mark days without a rise or set
-        if (daysUnknown == -1.0 ||
-            daysUnknown == -2.0) {
+        if (dayFraction == -1.0 ||
+            dayFraction == -2.0) {
             return null;
         }
-
-        final double days = daysUnknown;
 
         // Works on a clone so the caller's calendar is never changed. A fraction of 1 or more sets
         // HOUR_OF_DAY to 24 or above, which a lenient Calendar rolls into the next day.
         Calendar time = (Calendar)date.clone();
 
-        double hours = days * 24.0;
+        double hours = dayFraction * 24.0;
 
         int hoursInt = (int)hours;
-        double minutes = days * 1440.0 - hoursInt * 60;
+        double minutes = dayFraction * 1440.0 - hoursInt * 60;
 
         int minutesInt = (int)minutes;
-        int seconds = (int)(days * 86400.0 - hoursInt * 3600 - minutesInt * 60);
+        int seconds = (int)(dayFraction * 86400.0 - hoursInt * 3600 - minutesInt * 60);
 
         time.set(Calendar.HOUR_OF_DAY, hoursInt);
         time.set(Calendar.MINUTE, minutesInt);
