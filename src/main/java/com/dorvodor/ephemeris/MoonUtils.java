@@ -631,17 +631,7 @@ public class MoonUtils extends AbstractSolarUtils {
         // day, which is 86400 s.
         final double riseSetMidpointSec = (moonRise + (moonSet - moonRise + ((moonSet < moonRise) ? 1 : 0))/2)*secondsPerDay;
         double moonNoonSec = riseSetMidpointSec;
-        {
-            int h = (int)(moonNoonSec / 3600);
-            int d = iDay;
-            if (h >= 24) {
-                h -= 24;
-                d++;
-            }
-            int m = (int) (moonNoonSec / 60 % 60);
-            int s = (int) (moonNoonSec % 60);
-            moonNoonElevation = solarElevation(lat, lon, iYear, iMonth, d, h, m, s, iTimezone, iDlstime);
-        }
+        moonNoonElevation = elevationAtSecond(lat, lon, iYear, iMonth, iDay, moonNoonSec, iTimezone, iDlstime);
         // This is a hill climb: it moves by step while the elevation keeps rising, then halves the
         // step. The steps 60, 30, 15, 7 and 3 are tried, and the loop exits at 1, so the finest
         // resolution is 3 s.
@@ -649,19 +639,7 @@ public class MoonUtils extends AbstractSolarUtils {
 
         while(step > 1) {
             while (true) {
-                int h = (int)((moonNoonSec + step) / 3600);
-                int d = iDay;
-
-                // A time past 24 h is sent as the next day's hour, with d incremented.
-                if (h >= 24) {
-                    h -= 24;
-                    d++;                
-                }
-
-                int m = (int) ((moonNoonSec + step) / 60 % 60);
-                int s = (int) ((moonNoonSec + step) % 60);
-
-                final double moonElevation = solarElevation(lat, lon, iYear, iMonth, d, h, m, s, iTimezone, iDlstime);
+                final double moonElevation = elevationAtSecond(lat, lon, iYear, iMonth, iDay, moonNoonSec + step, iTimezone, iDlstime);
                 // moonNoonElevation starts at the midpoint's elevation, so a candidate is accepted
                 // only if it is above the best value so far.
                 if (moonElevation > moonNoonElevation) {
@@ -687,18 +665,7 @@ public class MoonUtils extends AbstractSolarUtils {
             //Try to decrease time
             while(step > 1) {
                 while (true) {
-                    int h = (int)((moonNoonSec - step) / 3600);
-                    int d = iDay;
-
-                    if (h >= 24) {
-                        h -= 24;
-                        d++;
-                    }
-
-                    int m = (int) ((moonNoonSec - step) / 60 % 60);
-                    int s = (int) ((moonNoonSec - step) % 60);
-
-                    final double moonElevation = solarElevation(lat, lon, iYear, iMonth, d, h, m, s, iTimezone, iDlstime);
+                    final double moonElevation = elevationAtSecond(lat, lon, iYear, iMonth, iDay, moonNoonSec - step, iTimezone, iDlstime);
                     if (moonElevation > moonNoonElevation) {
                         moonNoonElevation = moonElevation;
                         moonNoonSec -= step;
@@ -717,6 +684,19 @@ public class MoonUtils extends AbstractSolarUtils {
 
         // Converts seconds back to a fraction of the day.
         return moonNoonSec / secondsPerDay;
+    }
+
+    /** The elevation at a second of the day iDay; a time past 24 h is sent as the next day's hour. */
+    private double elevationAtSecond(final double lat, final double lon, final int iYear, final int iMonth, final int iDay, final double second, final double iTimezone, final int iDlstime) {
+        int h = (int)(second / 3600);
+        int d = iDay;
+        if (h >= 24) {
+            h -= 24;
+            d++;
+        }
+        int m = (int) (second / 60 % 60);
+        int s = (int) (second % 60);
+        return solarElevation(lat, lon, iYear, iMonth, d, h, m, s, iTimezone, iDlstime);
     }
 
     @Override
