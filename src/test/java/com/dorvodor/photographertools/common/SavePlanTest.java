@@ -59,13 +59,13 @@ public class SavePlanTest extends MainScreen {
 
 		File file = new File(mActivity.getFilesDir(), "Half Dome.plan");
 		assertTrue(file.exists());
-		JSONObject tools = new JSONObject(FileUtils.read(mActivity, file.getName())).getJSONObject("tools");
+		JSONObject plan = new JSONObject(FileUtils.read(mActivity, file.getName()));
+		JSONObject tools = plan.getJSONObject("tools");
 		assertEquals(2, tools.getInt("mode"));
 		assertTrue(tools.getBoolean("pointLocked"));
 		assertEquals(37.7459, tools.getDouble("lat1"), 1e-9);
 		assertEquals(-119.5936, tools.getDouble("lng1"), 1e-9);
-		JSONObject map = new JSONObject(FileUtils.read(mActivity, file.getName())).getJSONObject("map");
-		assertEquals("Mirador Ñandú", map.getJSONArray("markers").getJSONObject(0).getString("title"));
+		assertEquals("Mirador Ñandú", plan.getJSONObject("map").getJSONArray("markers").getJSONObject(0).getString("title"));
 	}
 
 	/**

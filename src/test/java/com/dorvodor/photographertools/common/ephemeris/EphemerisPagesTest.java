@@ -176,18 +176,26 @@ public class EphemerisPagesTest extends MainScreen {
 		assertEquals(3 * 60 + 43.4, minutes(end.replace("\u00B9", "")), 1);
 	}
 
-	@Test
-	public void timelapsePageCountsShotsFromDurationAndInterval() {
+	/**
+	 * The timelapse page at 10 PM with one value cleared (its dialog's "Clear"), then the duration
+	 * "1 h" chosen.
+	 */
+	private View timelapseHourWithout(int cleared) {
 		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 22, 0);
 		choosePage(mActivity, 6);
 		View page = page(mActivity, 6);
-		// Clear the clip length (its dialog's "Clear"), then choose the duration "1 h".
-		page.findViewById(R.id.timelapse_clip).performClick();
+		page.findViewById(cleared).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
 		settle();
 		page.findViewById(R.id.timelapse_duration).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(8);
 		settle();
+		return page;
+	}
+
+	@Test
+	public void timelapsePageCountsShotsFromDurationAndInterval() {
+		View page = timelapseHourWithout(R.id.timelapse_clip);
 
 		// 3600 s every 10 s: 360 shots, which at 30 frames a second make a 12 s clip; the run
 		// ends one hour after it starts.
@@ -204,15 +212,7 @@ public class EphemerisPagesTest extends MainScreen {
 	 */
 	@Test
 	public void timelapseFrameRateFollowsTheChosenClipLength() {
-		setAppTime(PACIFIC, 2024, Calendar.JUNE, 6, 22, 0);
-		choosePage(mActivity, 6);
-		View page = page(mActivity, 6);
-		page.findViewById(R.id.timelapse_frame_rate).performClick();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-		settle();
-		page.findViewById(R.id.timelapse_duration).performClick();
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(8);
-		settle();
+		View page = timelapseHourWithout(R.id.timelapse_frame_rate);
 		assertEquals("36", text(page, R.id.timelapse_frame_rate));
 
 		page.findViewById(R.id.timelapse_clip).performClick();
