@@ -622,8 +622,12 @@ public class MoonUtils extends AbstractSolarUtils {
     @Override
     public double solarNoon(final double lat, final double lon, final int iYear, final int iMonth, final int iDay, final double iTimezone, final int iDlstime) {
         double moonNoonElevation = 0;
-        final double moonRise = solarRise(lat, lon, iYear, iMonth, iDay, iTimezone, iDlstime);
-        final double moonSet = solarSet(lat, lon, iYear, iMonth, iDay, iTimezone, iDlstime);
+        // A day without a rise (-1 or -2) starts the span at 0 h, and one without a set ends it at 24 h.
+        final double moonRise = Math.max(0, solarRise(lat, lon, iYear, iMonth, iDay, iTimezone, iDlstime));
+        double moonSet = solarSet(lat, lon, iYear, iMonth, iDay, iTimezone, iDlstime);
+        if (moonSet < 0) {
+            moonSet = 1;
+        }
 
         double secondsPerDay = 86400;
         // The midpoint between rise and set is in seconds. When set comes before rise, one day is

@@ -101,6 +101,16 @@ public class EphemerisDataTest {
         assertAzimuth(235.99, EphemerisData.mLastMoonsetAzimuth);
     }
 
+    /**
+     * At 40N 0E the moon is already up at 0h on 2024-01-03 (UTC) and does not rise that day: its
+     * noon is the transit at 05:18, found from the span between the start of the day and the set.
+     */
+    @Test
+    public void moonNoonOnADayWithoutMoonrise() {
+        assertEquals(-2, EphemerisData.mMoonUtils.solarRise(40, 0, 2024, 1, 3, 0, 0), 0);
+        assertEquals(0.2208, EphemerisData.mMoonUtils.solarNoon(40, 0, 2024, 1, 3, 0, 0), 0.001);
+    }
+
     @Test
     public void twilightGoldenAndBlueHour() throws Exception {
         Calendar date = at(PACIFIC, "2024-06-20 12:00:00");
