@@ -149,15 +149,11 @@ class PeakFinder {
                 computePeaks(lat, currentZoomKey / 1000)
             }
             when {
-                // Resized to this bearing's length before merging, so types past it are dropped.
+                // Grown to this bearing's length before merging; types that longer bearings left
+                // past it stay.
                 peakTypes.size < samples.size -> {
                     for (idx in peakTypes.size until samples.size) {
                         peakTypes.add(PeakSample.Type.INVISIBLE)
-                    }
-                }
-                peakTypes.size > samples.size -> {
-                    for (idx in peakTypes.size - 1 downTo samples.size) {
-                        peakTypes.removeAt(idx)
                     }
                 }
             }
