@@ -148,14 +148,10 @@ class PeakFinder {
             val samples = cache.getOrPut(lat) {
                 computePeaks(lat, currentZoomKey / 1000)
             }
-            when {
-                // Grown to this bearing's length before merging; types that longer bearings left
-                // past it stay.
-                peakTypes.size < samples.size -> {
-                    for (idx in peakTypes.size until samples.size) {
-                        peakTypes.add(PeakSample.Type.INVISIBLE)
-                    }
-                }
+            // Grown to this bearing's length before merging; types that longer bearings left past
+            // it stay.
+            for (idx in peakTypes.size until samples.size) {
+                peakTypes.add(PeakSample.Type.INVISIBLE)
             }
             mergePeakTypes(samples, peakTypes)
             i++
